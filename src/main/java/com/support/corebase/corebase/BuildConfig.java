@@ -1,0 +1,15 @@
+package com.support.corebase.corebase;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  @Deprecated
+  public static final String APPLICATION_ID = "com.support.corebase.corebase";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "1.8";
+  public static final String LIBRARY_PACKAGE_NAME = "com.support.corebase.corebase";
+}

@@ -1,0 +1,4 @@
+package com.weather.map.core.model;
+
+public class NormalTemperature extends Temperature {
+}

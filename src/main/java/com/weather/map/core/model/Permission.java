@@ -1,0 +1,11 @@
+package com.weather.map.core.model;
+
+public class Permission {
+
+    public boolean allow;
+
+    public Permission(boolean allow) {
+        this.allow = allow;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.weather.map.core.model;
+
+public class Risk {
+
+    public String type;
+
+    public Number code;
+
+    public String name;
+
+}

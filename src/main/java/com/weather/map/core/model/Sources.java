@@ -1,0 +1,5 @@
+package com.weather.map.core.model;
+
+public class Sources {
+    public String name;
+}

@@ -1,0 +1,43 @@
+package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Same routing as DialogActionListener, but it passes the held context along. There is no cancel
+ * kind, so 3 falls through to the dismiss handler.
+ */
+public final class ContextDialogListener
+    implements DialogInterface.OnClickListener
+{
+  private final Context context;
+  private final int kind;
+
+  public ContextDialogListener(Context paramContext, int paramInt)
+  {
+    this.kind = paramInt;
+    this.context = paramContext;
+  }
+
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    int i = this.kind;
+    Context localContext = this.context;
+    switch (i)
+    {
+      default:
+        DialogUtils.onDismissClickWithContext(localContext, paramDialogInterface, paramInt);
+        return;
+      case 2:
+      DialogUtils.onNeutralClickWithContext(localContext, paramDialogInterface, paramInt);
+      return;
+      case 1:
+      DialogUtils.onNegativeClickWithContext(localContext, paramDialogInterface, paramInt);
+      return;
+      // Kind 0 leaves the switch and reaches the positive handler below.
+      case 0:
+    }
+    DialogUtils.onPositiveClickWithContext(localContext, paramDialogInterface, paramInt);
+  }
+}

@@ -1,0 +1,41 @@
+package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * target must be a Context for kind 0 and a DialogListener for every other kind. Otherwise the
+ * cast throws ClassCastException when the view is clicked.
+ */
+public final class DialogClickListener
+    implements View.OnClickListener
+{
+  private final AlertDialog dialog;
+  private final int kind;
+  private final Object target;
+
+  public DialogClickListener(Object paramObject, AlertDialog paramAlertDialog, int paramInt)
+  {
+    this.kind = paramInt;
+    this.target = paramObject;
+    this.dialog = paramAlertDialog;
+  }
+
+  @Override
+  public final void onClick(View paramView)
+  {
+    int i = this.kind;
+    AlertDialog localAlertDialog = this.dialog;
+    Object localObject = this.target;
+    switch (i)
+    {
+      default:
+        DialogUtils.onDialogListenerClick((DialogListener)localObject, localAlertDialog, paramView);
+        return;
+      case 0:
+    }
+    DialogUtils.onDialogViewClick((Context)localObject, localAlertDialog, paramView);
+  }
+}

@@ -1,0 +1,25 @@
+package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
+
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
+/**
+ * Forwards every install state change to InAppUpdate's static handler, along with the held
+ * instance.
+ */
+public final class InAppInstallStateListener
+    implements InstallStateUpdatedListener
+{
+  private final InAppUpdate update;
+
+  public InAppInstallStateListener(InAppUpdate paramInAppUpdate)
+  {
+    this.update = paramInAppUpdate;
+  }
+
+  @Override
+  public final void onStateUpdate(InstallState paramInstallState)
+  {
+    InAppUpdate.onInstallStateUpdate(this.update, paramInstallState);
+  }
+}

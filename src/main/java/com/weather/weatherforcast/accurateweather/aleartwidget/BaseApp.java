@@ -1,0 +1,70 @@
+package com.weather.weatherforcast.accurateweather.aleartwidget;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+    /**
+     * The number of started activities of the app.
+     */
+    public static int mActivityCount = 0;
+    private static Context mAppContext;
+
+    public static Context getAppContext() {
+        return mAppContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mAppContext = getApplicationContext();
+        registerActivityLifecycleCallbacks(this);
+        // Lifecycling finds the given BaseApp_LifecycleAdapter for this observer.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onMoveToForeground() {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onMoveToBackground() {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        mActivityCount++;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        mActivityCount--;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

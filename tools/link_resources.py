@@ -102,9 +102,17 @@ def aapt(res_dirs, packages, *extra):
     subprocess.run(cmd, check=True)
 
 
+def up_to_date():
+    inputs = [MANIFEST, __file__] + PIN_SOURCES + glob.glob(T + '/aar/*.aar') + glob.glob(RES + '/**', recursive=True)
+    out = T + '/resources.ap_'
+    return os.path.exists(out) and os.path.isdir(GEN) and os.path.getmtime(out) >= max(map(os.path.getmtime, inputs))
+
+
 def main():
     os.makedirs(T + '/classes', exist_ok=True)
     aar_dirs, packages = unpack_aars()
+    if up_to_date():
+        return
     packages = sorted(set(packages + EXTRA))
     pins = read_pins()
     wanted = {k: v for k, v in pins.items() if k in held_by_res()}

@@ -1,0 +1,15 @@
+package com.weather.weatherforcast.accurateweather.aleartwidget.data.model.weather;
+
+/**
+ * Registered with the session; nothing reads or writes its columns yet, so it holds only its key.
+ */
+public class Quality {
+    public Long id;
+
+    public Quality(Long id) {
+        this.id = id;
+    }
+
+    public Quality() {
+    }
+}

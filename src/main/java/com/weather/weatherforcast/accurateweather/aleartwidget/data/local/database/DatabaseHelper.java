@@ -75,6 +75,15 @@ public class DatabaseHelper {
                 .orderAsc(AddressDao.Properties.Id).list();
     }
 
+    /**
+     * The address whose weather the notifications, the news and the widget show: the first of the
+     * list that the current-location setting chooses; null when none is saved.
+     */
+    public Address getFirstAddress() {
+        List<Address> addresses = isEnableCurrentLocation() ? getListAddressLocation() : getListAddressWithOutCurrentLocation();
+        return addresses.isEmpty() ? null : addresses.get(0);
+    }
+
     public Address getAddressByFormattedAddress(String formattedAddress) {
         return mDaoSession.getAddressDao().queryBuilder()
                 .where(AddressDao.Properties.Formatted_address.eq(formattedAddress)).limit(1).unique();

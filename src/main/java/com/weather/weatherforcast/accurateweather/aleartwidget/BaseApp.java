@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.utility.DebugLog;
+
 public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * The number of started activities of the app.
@@ -32,10 +34,12 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
+        DebugLog.logd("onMoveToForeground");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onMoveToBackground() {
+        DebugLog.logd("onMoveToBackground");
     }
 
     @Override

@@ -23,9 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README): Robolectric creates the manifest's Application, then this starts
- * the MAIN/LAUNCHER activity as the launcher does, follows the activities it starts, lets each
- * settle, prints what the screen shows and writes target/screen.png. Not part of the test run.
+ * The start command (README): Robolectric creates the manifest's Application, this creates the
+ * manifest's content providers (which Robolectric leaves out), then starts the MAIN/LAUNCHER
+ * activity as the launcher does, follows the activities it starts, lets each settle, prints what
+ * the screen shows and writes target/screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ManifestProviders.install(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         for (int hops = 0; intent != null && hops < 5; hops++) {

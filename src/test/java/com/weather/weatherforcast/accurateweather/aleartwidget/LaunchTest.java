@@ -29,10 +29,12 @@ public class LaunchTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
 
+        // Other tests' activities stay counted: BaseApp's counter is static.
+        int started = BaseApp.mActivityCount;
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        assertEquals(1, BaseApp.mActivityCount);
+        assertEquals(started + 1, BaseApp.mActivityCount);
         assertTrue(activity.getWindow().getDecorView().isShown());
         // The process came to the foreground, through the given BaseApp_LifecycleAdapter.
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,7 @@
 package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 
 public class Utils {
@@ -17,5 +19,16 @@ public class Utils {
 
     public static double convertCtoF(double celsius) {
         return celsius * 9 / 5 + 32;
+    }
+
+    // Radar issue: the purchase state.
+    /**
+     * No store is here to sell the premium version and nothing in the app sets this, so the app
+     * is unpaid.
+     */
+    private static boolean isPurchased = false;
+
+    public static boolean isAppPurchase(Context context) {
+        return isPurchased;
     }
 }

@@ -29,6 +29,14 @@ public class PreferencesHelper {
         return getPreferences(context).getBoolean(key, defaultValue);
     }
 
+    public void setIntSPR(String key, int value, Context context) {
+        getPreferences(context).edit().putInt(key, value).apply();
+    }
+
+    public int getInt(String key, Context context, int defaultValue) {
+        return getPreferences(context).getInt(key, defaultValue);
+    }
+
     public void setLongSPR(String key, long value, Context context) {
         getPreferences(context).edit().putLong(key, value).apply();
     }

@@ -21,7 +21,6 @@ public class Utils {
         return celsius * 9 / 5 + 32;
     }
 
-    // Radar issue: the purchase state.
     /**
      * No store is here to sell the premium version and nothing in the app sets this, so the app
      * is unpaid.

@@ -11,6 +11,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.utility.DebugLog;
+import com.evernote.android.job.JobManager;
+import com.weather.weatherforcast.accurateweather.aleartwidget.data.local.preferences.PreferencesHelper;
+import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.ongoing.NotificationOnGoingService;
+import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.MyJobCreator;
+import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationDailyJob;
+import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationPrecipitationJob;
+import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationTemperatureJob;
 
 public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
@@ -30,6 +37,16 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         registerActivityLifecycleCallbacks(this);
         // Lifecycling finds the given BaseApp_LifecycleAdapter for this observer.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        // Notifications (issue 7): android-job runs the scheduled ones through MyJobCreator; the
+        // ongoing one starts here while it is on, and TimeTickerReceiver restarts it hourly.
+        JobManager.create(this).addJobCreator(new MyJobCreator());
+        NotificationDailyJob.scheduleDailyNotificationMorning(7, 30);
+        NotificationDailyJob.scheduleDailyNotificationAfterNoon(17, 30);
+        NotificationTemperatureJob.scheduleTemperatureNotification();
+        NotificationPrecipitationJob.schedulePrecipitationNotification();
+        if (PreferencesHelper.getInstances().getBooleanSPR("KEY_ONGOING_NOTIFICATION", true, this)) {
+            NotificationOnGoingService.startForegroundService(this);
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

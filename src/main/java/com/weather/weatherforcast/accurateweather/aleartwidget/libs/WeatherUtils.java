@@ -110,4 +110,21 @@ public class WeatherUtils {
     public static int getBackgroundWeatherNotification(String icon) {
         return getBackgroundWeather(icon);
     }
+
+    /**
+     * The name of a precipitation type of the weather API ("rain", "snow", "sleet"); an unknown
+     * type as it is given.
+     */
+    public static String precipitationFromPrecipType(Context context, String precipType) {
+        switch (String.valueOf(precipType).toLowerCase()) {
+            case "rain":
+                return context.getString(R.string.status_rain);
+            case "snow":
+                return context.getString(R.string.lbl_snow);
+            case "sleet":
+                return context.getString(R.string.lbl_mix);
+            default:
+                return precipType;
+        }
+    }
 }

@@ -39,7 +39,7 @@ public class TimeTickerReceiver extends BroadcastReceiver {
     }
 
     public long getTimeRestartService() {
-        return PreferencesHelper.getInstances().getLongSPR(RESTART_SERVICE, mContext, System.currentTimeMillis());
+        return PreferencesHelper.getInstances().getLongSPR(RESTART_SERVICE, mContext, getAppFirstInstallTime(mContext));
     }
 
     public boolean isOnGoingNotification() {

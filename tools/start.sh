@@ -7,6 +7,10 @@ cd "$(dirname "$0")/.."
 mvn -q test-compile
 java stubs/servers/weatherapi/WeatherApiServer.java 8089 &
 servers=$!
+java stubs/servers/aeris/AerisServer.java 8188 &
+servers="$servers $!"
 trap 'kill $servers 2>/dev/null' EXIT
 until (exec 3<>/dev/tcp/localhost/8089) 2>/dev/null; do sleep 0.5; done
-mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
+until (exec 3<>/dev/tcp/localhost/8188) 2>/dev/null; do sleep 0.5; done
+mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
+    -Daeris.api.url=http://127.0.0.1:8188/

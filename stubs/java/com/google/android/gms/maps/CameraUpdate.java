@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Maps (Play services renderer, not here): a camera move, made by
+ * CameraUpdateFactory.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}

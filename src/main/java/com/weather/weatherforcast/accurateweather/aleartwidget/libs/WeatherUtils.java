@@ -127,4 +127,11 @@ public class WeatherUtils {
                 return precipType;
         }
     }
+
+    /**
+     * Has the daily widget read its daily list again (WidgetDailyService).
+     */
+    public static void refreshWidgetDailyItem(Context context, int appWidgetId) {
+        android.appwidget.AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, R.id.list_daily_widget);
+    }
 }

@@ -13,4 +13,4 @@ trap 'kill $servers 2>/dev/null' EXIT
 until (exec 3<>/dev/tcp/localhost/8089) 2>/dev/null; do sleep 0.5; done
 until (exec 3<>/dev/tcp/localhost/8188) 2>/dev/null; do sleep 0.5; done
 mvn -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
-    -Daeris.api.url=http://127.0.0.1:8188/
+    -Daeris.api.url=http://127.0.0.1:8188/ -Ddevice.location="${DEVICE_LOCATION:-21.0285,105.8542}"

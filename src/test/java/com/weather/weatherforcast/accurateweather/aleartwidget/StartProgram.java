@@ -4,7 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 
@@ -26,7 +35,9 @@ import java.io.FileOutputStream;
  * The start command (README): Robolectric creates the manifest's Application, this creates the
  * manifest's content providers (which Robolectric leaves out), then starts the MAIN/LAUNCHER
  * activity as the launcher does, follows the activities it starts, lets each settle, prints what
- * the screen shows and writes target/screen.png. Not part of the test run.
+ * the screen shows and writes target/screen.png. Not part of the test run. It plays the device
+ * and its user too: the device knows its location (system property device.location, "lat,lng"),
+ * the user allows what a screen asks, and due jobs run as Android's JobScheduler runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +47,15 @@ public class StartProgram {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ManifestProviders.install(app);
+        String[] device = System.getProperty("device.location", "21.0285,105.8542").split(",");
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(Double.parseDouble(device[0]));
+        location.setLongitude(Double.parseDouble(device[1]));
+        location.setTime(System.currentTimeMillis());
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         for (int hops = 0; intent != null && hops < 5; hops++) {
@@ -44,7 +64,12 @@ public class StartProgram {
             System.out.println("== started " + type.getSimpleName());
             activity = Robolectric.buildActivity(type, intent).setup().get();
             settle();
-            intent = shadowOf(activity).getNextStartedActivity();
+            allowAskedPermissions(app, activity);
+            runDueJobs(app);
+            settle();
+            do {
+                intent = shadowOf(activity).getNextStartedActivity();
+            } while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("== the screen of " + activity.getClass().getSimpleName()
@@ -57,6 +82,35 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== wrote target/screen.png");
+    }
+
+    /** The user answers the screen's permission prompt with "Allow". */
+    private static void allowAskedPermissions(Application app, Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) {
+            return;
+        }
+        System.out.println("== allowed " + String.join(", ", asked.requestedPermissions));
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    }
+
+    /** Android's JobScheduler: runs the app's jobs that are due now (Robolectric only keeps them). */
+    private static void runDueJobs(Application app) throws Exception {
+        JobScheduler jobScheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        for (JobInfo job : jobScheduler.getAllPendingJobs()) {
+            if (job.isPeriodic() || job.getMinLatencyMillis() > 0
+                    || !job.getService().getClassName().startsWith(app.getPackageName())) {
+                continue;
+            }
+            System.out.println("== ran job " + job.getService().getShortClassName());
+            jobScheduler.cancel(job.getId());
+            JobService service = Robolectric.buildService(
+                    Class.forName(job.getService().getClassName()).asSubclass(JobService.class)).create().get();
+            service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0,
+                    true, false, false, null, null, null));
+        }
     }
 
     /** Runs the main looper for a few seconds of real time, so that background work lands. */

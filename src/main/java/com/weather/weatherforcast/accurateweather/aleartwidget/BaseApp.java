@@ -2,9 +2,13 @@ package com.weather.weatherforcast.accurateweather.aleartwidget;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -18,6 +22,8 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.My
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationDailyJob;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationPrecipitationJob;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationTemperatureJob;
+import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.lockscreen.view.LockWeatherView;
+import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.start.HomeButtonReceiver;
 
 public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
@@ -47,6 +53,16 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         if (PreferencesHelper.getInstances().getBooleanSPR("KEY_ONGOING_NOTIFICATION", true, this)) {
             NotificationOnGoingService.startForegroundService(this);
         }
+        // Lock screen (issue 10): the screen going off starts it over other apps (a foreground
+        // service).
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                ContextCompat.startForegroundService(context, new Intent(context, LockWeatherView.class));
+            }
+        }, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+        // Home-key reminder (issue 10): Home may bring a toast.
+        registerReceiver(new HomeButtonReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -1,7 +1,9 @@
 package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
 
 import android.content.Context;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 public class Utils {
@@ -29,5 +31,20 @@ public class Utils {
 
     public static boolean isAppPurchase(Context context) {
         return isPurchased;
+    }
+
+    /**
+     * The wallpaper at urlWallpaper where the weather has one, else the background idIcon; a page
+     * not made yet (imageView null) gets nothing.
+     */
+    public static void loadWallpaperWithGlide(Context context, ImageView imageView, int idIcon, String urlWallpaper) {
+        if (imageView == null) {
+            return;
+        }
+        if (urlWallpaper == null || urlWallpaper.isEmpty()) {
+            Glide.with(context).load(idIcon).into(imageView);
+        } else {
+            Glide.with(context).load(urlWallpaper).placeholder(idIcon).error(idIcon).into(imageView);
+        }
     }
 }

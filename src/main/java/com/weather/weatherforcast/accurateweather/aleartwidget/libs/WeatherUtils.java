@@ -134,4 +134,32 @@ public class WeatherUtils {
     public static void refreshWidgetDailyItem(Context context, int appWidgetId) {
         android.appwidget.AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, R.id.list_daily_widget);
     }
+
+    /**
+     * The large icon of the lock screen's LogoView (WeatherIconView plays it where it is animated).
+     */
+    public static int getIconWeatherLargeAnimation(String icon) {
+        switch (String.valueOf(icon)) {
+            case "clear-night":
+                return R.drawable.ic_weather_clear_night;
+            case "partly-cloudy-day":
+                return R.drawable.ic_weather_partly_cloudy_day;
+            case "partly-cloudy-night":
+                return R.drawable.ic_weather_partly_cloudy_night;
+            case "cloudy":
+                return R.drawable.ic_weather_cloudy;
+            case "rain":
+                return R.drawable.ic_weather_rain;
+            case "sleet":
+                return R.drawable.ic_weather_large_sleet;
+            case "snow":
+                return R.drawable.ic_weather_large_snow;
+            case "wind":
+                return R.drawable.ic_weather_large_wind;
+            case "fog":
+                return R.drawable.ic_weather_fog;
+            default:
+                return R.drawable.ic_weather_clear_day;
+        }
+    }
 }

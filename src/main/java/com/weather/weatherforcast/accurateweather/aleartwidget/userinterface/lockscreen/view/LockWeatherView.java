@@ -229,6 +229,7 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 						Uri.parse("package:" + getPackageName()));
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
+				hasPermissionSystemDialog = false;
 			} else {
 				addViewsToWindowLayout();
 				hasPermissionSystemDialog = true;

@@ -5,10 +5,12 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
 
 import com.utility.DebugLog;
 import com.evernote.android.job.JobManager;
@@ -18,8 +20,10 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.My
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationDailyJob;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationPrecipitationJob;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationTemperatureJob;
+import com.weather.weatherforcast.accurateweather.aleartwidget.weathernews.data.NewsWork;
 
-public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks,
+        Configuration.Provider {
     /**
      * The number of started activities of the app.
      */
@@ -47,6 +51,18 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         if (PreferencesHelper.getInstances().getBooleanSPR("KEY_ONGOING_NOTIFICATION", true, this)) {
             NotificationOnGoingService.startForegroundService(this);
         }
+        // Weather news (job 9): the next one at 05:15.
+        NewsWork.scheduleTodayNews(this, false);
+    }
+
+    /**
+     * WorkManager initializes itself from this on its first getInstance: Maven merges no library
+     * manifest, so no initializer provider starts it.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -104,6 +104,7 @@ public class NewsWork extends Worker implements NewsDataMvp {
         OneTimeWorkRequest oneTimeWorkRequest = new OneTimeWorkRequest.Builder(NewsWork.class)
                 .setInitialDelay(duration,TimeUnit.MILLISECONDS)
                 .setConstraints(new Constraints.Builder().setRequiresCharging(false).build())
+                .addTag(WORK_NEW)
                 .build();
         mWorkManager = getWorkManager(context);
         if (mWorkManager == null) {

@@ -8,14 +8,16 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.Configuration;
 
-import com.utility.DebugLog;
 import com.evernote.android.job.JobManager;
+import com.utility.DebugLog;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.local.preferences.PreferencesHelper;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.ongoing.NotificationOnGoingService;
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.MyJobCreator;
@@ -24,8 +26,10 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.No
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationTemperatureJob;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.lockscreen.view.LockWeatherView;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.start.HomeButtonReceiver;
+import com.weather.weatherforcast.accurateweather.aleartwidget.weathernews.data.NewsWork;
 
-public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+public class BaseApp extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks,
+        Configuration.Provider {
     /**
      * The number of started activities of the app.
      */
@@ -63,6 +67,18 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         }, new IntentFilter(Intent.ACTION_SCREEN_OFF));
         // Home-key reminder (issue 10): Home may bring a toast.
         registerReceiver(new HomeButtonReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        // Weather news (job 9): the next one at 05:15.
+        NewsWork.scheduleTodayNews(this, false);
+    }
+
+    /**
+     * WorkManager initializes itself from this on its first getInstance: Maven merges no library
+     * manifest, so no initializer provider starts it.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -102,16 +102,20 @@ def aapt(res_dirs, packages, *extra):
     subprocess.run(cmd, check=True)
 
 
-def up_to_date():
-    inputs = [MANIFEST, __file__] + PIN_SOURCES + glob.glob(T + '/aar/*.aar') + glob.glob(RES + '/**', recursive=True)
-    out = T + '/resources.ap_'
-    return os.path.exists(out) and os.path.isdir(GEN) and os.path.getmtime(out) >= max(map(os.path.getmtime, inputs))
+def up_to_date(aar_dirs):
+    """Linked before from the same AARs, and no other input changed since."""
+    inputs = [MANIFEST, __file__] + PIN_SOURCES + glob.glob(RES + '/**', recursive=True)
+    out, stamp = T + '/resources.ap_', '\n'.join(aar_dirs)
+    same_aars = os.path.exists(T + '/linked-aars') and open(T + '/linked-aars').read() == stamp
+    with open(T + '/linked-aars', 'w') as f:
+        f.write(stamp)
+    return same_aars and os.path.exists(out) and os.path.isdir(GEN) and os.path.getmtime(out) >= max(map(os.path.getmtime, inputs))
 
 
 def main():
     os.makedirs(T + '/classes', exist_ok=True)
     aar_dirs, packages = unpack_aars()
-    if up_to_date():
+    if up_to_date(aar_dirs):
         return
     packages = sorted(set(packages + EXTRA))
     pins = read_pins()

@@ -21,8 +21,7 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.libs.Utils;
 import com.weather.weatherforcast.accurateweather.aleartwidget.libs.analytics.MyRemoteServer;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.baseui.BaseActivity;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.fragment.DarkSkyFragment;
-// The NOAA tab's MyMapFragment joins with the NOAA map issue.
-// import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.fragment.MyMapFragment;
+import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.fragment.MyMapFragment;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.fragment.WindyFragment;
 
 /**
@@ -116,7 +115,7 @@ public class RadarActivity extends BaseActivity implements RadarListener, RadarM
 				break;
 			case R.id.btn_noaa:
 				stateTabMenuWithRadarType("RADAR_NOAA");
-				// pushFragment(false, R.id.fr_container_radar, MyMapFragment.newInstances(lat, lng));
+				pushFragment(false, R.id.fr_container_radar, MyMapFragment.newInstances(lat, lng));
 				break;
 		}
 	}

@@ -163,6 +163,8 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
         // getMapAsync in onActivityCreated.
         m_aerisMapView.onCreate( savedState);
         m_aerisAmp = new AerisAmp(getString(R.string.aerisapi_client_id), getString(R.string.aerisapi_client_secret));
+        m_mapOptions = new AerisMapOptions();
+        m_mapOptions.setAerisAMP(m_aerisAmp);
         // load the AMP layers and permissions off the main thread, then set up the map
         Observable.create((ObservableEmitter<Boolean> emitter) -> {
             // Both calls block, so they run on the io scheduler. Any exception ends in onError,
@@ -186,7 +188,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
                 // Only true is ever emitted, so this branch runs once per successful load, back on
                 // the main thread.
                 if (aBoolean) {
-                    initMapForFragment(MapFragment.this);
+                    new GetLayersTaskCallback().onAerisAmpGetLayersTaskCompleted(m_aerisAmp.getPermissibleLayers(), m_aerisAmp.getPermissions(false));
                     //start map
                 }
             }
@@ -204,7 +206,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
     }
 
     /**
-     * Static entry point shared by the load observer and GetLayersTaskCallback.
+     * Static entry point for GetLayersTaskCallback, to which the load observer hands the layers.
      */
     public static void initMapForFragment(MapFragment weatherMapFragment) {
         weatherMapFragment.initMap();

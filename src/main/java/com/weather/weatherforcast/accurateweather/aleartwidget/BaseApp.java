@@ -47,7 +47,7 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         registerActivityLifecycleCallbacks(this);
         // Lifecycling finds the given BaseApp_LifecycleAdapter for this observer.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        // Notifications (issue 7): android-job runs the scheduled ones through MyJobCreator; the
+        // Notifications: android-job runs the scheduled ones through MyJobCreator; the
         // ongoing one starts here while it is on, and TimeTickerReceiver restarts it hourly.
         JobManager.create(this).addJobCreator(new MyJobCreator());
         NotificationDailyJob.scheduleDailyNotificationMorning(7, 30);
@@ -57,7 +57,7 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
         if (PreferencesHelper.getInstances().getBooleanSPR("KEY_ONGOING_NOTIFICATION", true, this)) {
             NotificationOnGoingService.startForegroundService(this);
         }
-        // Lock screen (issue 10): the screen going off starts it over other apps (a foreground
+        // Lock screen: the screen going off starts it over other apps (a foreground
         // service).
         registerReceiver(new BroadcastReceiver() {
             @Override
@@ -65,9 +65,9 @@ public class BaseApp extends Application implements LifecycleObserver, Applicati
                 ContextCompat.startForegroundService(context, new Intent(context, LockWeatherView.class));
             }
         }, new IntentFilter(Intent.ACTION_SCREEN_OFF));
-        // Home-key reminder (issue 10): Home may bring a toast.
+        // Home-key reminder: Home may bring a toast.
         registerReceiver(new HomeButtonReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
-        // Weather news (job 9): the next one at 05:15.
+        // Weather news: the next one at 05:15.
         NewsWork.scheduleTodayNews(this, false);
     }
 

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -333,7 +332,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
             String[] permissions = new String[listPermissionsNeeded.size()];
             listPermissionsNeeded.toArray(permissions);
             // The answer arrives in onRequestPermissionsResult under REQUEST_PERMISSIONS.
-            ActivityCompat.requestPermissions(getActivity(), permissions, REQUEST_PERMISSIONS);
+            requestPermissions(permissions, REQUEST_PERMISSIONS);
         } else {
             m_aerisMapView.getMapAsync(this);
         }

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -191,7 +190,7 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
 
         if (!requestPermissions.isEmpty()) {
             String[] permissions = requestPermissions.toArray(new String[requestPermissions.size()]);
-            ActivityCompat.requestPermissions(getActivity(), permissions, REQUEST_PERMISSIONS);
+            requestPermissions(permissions, REQUEST_PERMISSIONS);
         } else {
             mapView.getMapAsync(this);
         }

@@ -1,5 +1,6 @@
 package com.weather.weatherforcast.accurateweather.aleartwidget.libs;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 import com.weather.weatherforcast.accurateweather.aleartwidget.R;
@@ -132,7 +133,7 @@ public class WeatherUtils {
      * Has the daily widget read its daily list again (WidgetDailyService).
      */
     public static void refreshWidgetDailyItem(Context context, int appWidgetId) {
-        android.appwidget.AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, R.id.list_daily_widget);
+        AppWidgetManager.getInstance(context).notifyAppWidgetViewDataChanged(appWidgetId, R.id.list_daily_widget);
     }
 
     /**

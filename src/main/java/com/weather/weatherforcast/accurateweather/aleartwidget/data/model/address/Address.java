@@ -26,10 +26,6 @@ public class Address {
         return this.id;
     }
 
-    public String getFormatted_address() {
-        return this.formatted_address;
-    }
-
     public double getLatitude() {
         return this.latitude;
     }

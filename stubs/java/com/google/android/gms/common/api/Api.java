@@ -5,13 +5,7 @@
 package com.google.android.gms.common.api;
 
 public final class Api {
-    private final String mName;
 
     public Api(String name) {
-        mName = name;
-    }
-
-    public String getName() {
-        return mName;
     }
 }

@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RemoteViews;
 import android.widget.TextClock;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.weathe
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.network.api.AppApiHelper;
 import com.weather.weatherforcast.accurateweather.aleartwidget.libs.Utils;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.start.StartActivity;
+import com.weather.weatherforcast.accurateweather.aleartwidget.widgets.view.BaseAppWidget;
 import com.weather.weatherforcast.accurateweather.aleartwidget.widgets.view.WidgetProviderDaily4x2;
 
 import org.junit.After;
@@ -30,6 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.text.SimpleDateFormat;
@@ -40,7 +45,17 @@ import java.util.function.BooleanSupplier;
 import weatherapi.WeatherApiServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WidgetDailyTest.ShadowHostAppWidgetManager.class)
 public class WidgetDailyTest {
+    /** As a widget host: a partial update changes the shown view, not the full update it keeps. */
+    @Implements(AppWidgetManager.class)
+    public static class ShadowHostAppWidgetManager extends ShadowAppWidgetManager {
+        @Implementation
+        protected void partiallyUpdateAppWidget(int appWidgetId, RemoteViews views) {
+            views.reapply(RuntimeEnvironment.getApplication(), getViewFor(appWidgetId));
+        }
+    }
+
     private Application context;
     private WeatherApiServer server;
     private DatabaseHelper database;
@@ -146,5 +161,26 @@ public class WidgetDailyTest {
         assertEquals(true, loading(widgets.getViewFor(id)));
         waitFor(() -> !loading(widgets.getViewFor(id)));
         assertNotEquals("99°C - Hanoi", text(widgets.getViewFor(id), R.id.tv_temperature_widget));
+    }
+
+    @Test
+    public void aFailedRefreshLeavesTheWeatherForTheHostToRecreate() throws Exception {
+        int id = widgets.createWidget(WidgetProviderDaily4x2.class, R.layout.widget_provider_daily_4x2);
+        waitFor(() -> !loading(widgets.getViewFor(id)));
+        String temperature = text(widgets.getViewFor(id), R.id.tv_temperature_widget);
+        String date = text(widgets.getViewFor(id), R.id.tv_time_date_widget);
+
+        server.stop();
+        widgets.getViewFor(id).findViewById(R.id.btn_renew_widget).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !loading(widgets.getViewFor(id)));
+
+        widgets.reconstructWidgetViewAsIfPhoneWasRotated(id);
+        View widget = widgets.getViewFor(id);
+        assertEquals(temperature, text(widget, R.id.tv_temperature_widget));
+        assertEquals(date, text(widget, R.id.tv_time_date_widget));
+        shadowOf(context).clearBroadcastIntents();
+        widget.findViewById(R.id.btn_renew_widget).performClick();
+        assertEquals(BaseAppWidget.ACTION_WIDGET_REFRESH, shadowOf(context).getBroadcastIntents().get(0).getAction());
     }
 }

@@ -113,8 +113,6 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saved -> {
-                            // Loading is hidden first, so that the weather is the last full
-                            // update that the widget host keeps.
                             hideLoading(appContext, appWidgetId);
                             showWeather(appContext, appWidgetId, address);
                         }, e -> {
@@ -136,7 +134,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     public void a(RemoteViews views, Context context, int appWidgetId) {
         views.setViewVisibility(R.id.progress_loading_widget, View.GONE);
         views.setViewVisibility(R.id.btn_renew_widget, View.VISIBLE);
-        AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
     }
 
     /**
@@ -145,7 +143,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     public void b(RemoteViews views, Context context, int appWidgetId) {
         views.setViewVisibility(R.id.progress_loading_widget, View.VISIBLE);
         views.setViewVisibility(R.id.btn_renew_widget, View.GONE);
-        AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+        AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
     }
 
     /**

@@ -150,7 +150,7 @@ public class TimeUtils {
      * English names regardless of device locale, in the device's default time zone.
      */
     public static String getTimeHourRadar(long time) {
-        DateFormat formatter = new SimpleDateFormat("EEE, HH:mm a", Locale.ENGLISH);
+        DateFormat formatter = new SimpleDateFormat("EEE, hh:mm a", Locale.ENGLISH);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         return formatter.format(calendar.getTime());
@@ -158,7 +158,7 @@ public class TimeUtils {
 
     public static String getDayByDailyTime(long time) {
         DateTimeFormatter fmt = DateTimeFormat.forPattern("EEE");
-        return fmt.print(new DateTime(System.currentTimeMillis()));
+        return fmt.print(new DateTime(time));
     }
 
     /**
@@ -195,7 +195,7 @@ public class TimeUtils {
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
             input.setTimeZone(TimeZone.getTimeZone(timeZone));
             Date date = input.parse(timeStamp);
-            SimpleDateFormat output = hasGmt ? new SimpleDateFormat("HH:mm", Locale.ENGLISH) : new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+            SimpleDateFormat output = hasGmt ? new SimpleDateFormat("HH:mm 'GMT'XXX", Locale.ENGLISH) : new SimpleDateFormat("HH:mm", Locale.ENGLISH);
             output.setTimeZone(TimeZone.getTimeZone(timeZone));
             return output.format(date);
         } catch (Exception e) {

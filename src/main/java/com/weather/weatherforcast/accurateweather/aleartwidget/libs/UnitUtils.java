@@ -37,7 +37,7 @@ public class UnitUtils {
         return milibar * 0.029529983071445;
     }
     public static double convertMbarToHpa(double milibar) {
-        return milibar * 0.1;
+        return milibar;
     }
 
     public static double convertMsToMph(double ms) {

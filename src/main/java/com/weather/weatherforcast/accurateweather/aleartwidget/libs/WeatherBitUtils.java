@@ -30,11 +30,13 @@ public class WeatherBitUtils {
                 return "rain";
             case 511:
                 return "rain";
+            case 600:
             case 601:
             case 602:
             case 610:
             case 621:
             case 622:
+            case 623:
                 return "snow";
             case 611:
                 return "sleet";

@@ -50,6 +50,8 @@ public class NotificationOnGoingService extends Service implements NotificationM
     public Weather mWeatherData;
     public AppUnits mAppUnit;
 
+    private final TimeTickerReceiver mTimeTickerReceiver = new TimeTickerReceiver();
+
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
@@ -68,7 +70,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
         show(createRemoteViews(false));
         // Registered at runtime because ACTION_TIME_TICK is delivered only to dynamically
         // registered receivers.
-        registerReceiver(new TimeTickerReceiver(),
+        registerReceiver(mTimeTickerReceiver,
                 new IntentFilter(Intent.ACTION_TIME_TICK));
 
     }
@@ -78,6 +80,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
         super.onDestroy();
 
         DebugLog.logd("onDestroy");
+        unregisterReceiver(mTimeTickerReceiver);
         if (Build.VERSION.SDK_INT >= 26) {
             stopForeground(true);
 
@@ -237,7 +240,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
             String channelName = "My Background Service";
             // The channel id is the package name. Creating a channel that already exists does not
             // duplicate it, so calling this on every redraw is repeatable.
-            NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_NONE);
+            NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_MIN);
             chan.setLightColor(Color.BLUE);
             chan.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
 
@@ -251,7 +254,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
         Notification notification = notificationBuilder.setOngoing(true)
                 .setSmallIcon(icon, level)
                 .setContent(mRemoteViews)
-                .setPriority(NotificationManager.IMPORTANCE_MIN)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
         // Calling startForeground again with the same id replaces the visible notification in

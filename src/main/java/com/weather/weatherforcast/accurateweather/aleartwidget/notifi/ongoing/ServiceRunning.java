@@ -109,7 +109,7 @@ public class ServiceRunning {
 
         try {
             ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            if (activityManager.getRunningServiceControlPanel(new ComponentName(context, serviceClass.getClass())) != null) {
+            if (activityManager.getRunningServiceControlPanel(new ComponentName(context, serviceClass)) != null) {
                 return true;
             }
         } catch (Exception ignored) {
@@ -137,6 +137,9 @@ public class ServiceRunning {
         }
         try {
             Intent intent = new Intent(context, cls);
+            if (bundle != null) {
+                intent.putExtras(bundle);
+            }
             if (isPlayer && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent);
             } else {

@@ -29,12 +29,13 @@ public class NotificationDailyJob extends DailyJob {
         notification(hourOfDay, minute, TAG_DAILY_MORNING_NOTIFICATION);
     }
     /**
-     * The window is an offset from midnight: 7:30 gives 27,000,000 ms to 27,300,000 ms. Keep both
-     * ends inside one day, which DailyJob requires.
+     * The window is an offset from midnight: 7:30 gives 27,000,000 ms to 27,300,000 ms. Both ends
+     * stay inside one day, which DailyJob requires: from 23:55 the end wraps past midnight, and an
+     * end before the start is read as the next day.
      */
     public static void notification(int hourOfDay, int minute, String tag_daily) {
         Long startInervalMs = TimeUnit.HOURS.toMillis(hourOfDay) + TimeUnit.MINUTES.toMillis(minute);
-        Long endInervalMs = TimeUnit.HOURS.toMillis(hourOfDay) + TimeUnit.MINUTES.toMillis(minute+5);
+        Long endInervalMs = (TimeUnit.HOURS.toMillis(hourOfDay) + TimeUnit.MINUTES.toMillis(minute+5)) % TimeUnit.DAYS.toMillis(1);
         // setUpdateCurrent replaces the earlier request for the same tag, so rescheduling moves
         // the time instead of adding a second run.
         DailyJob.schedule(new JobRequest.Builder(tag_daily)

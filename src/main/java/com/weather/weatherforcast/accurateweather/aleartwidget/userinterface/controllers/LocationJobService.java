@@ -37,6 +37,7 @@ public class LocationJobService extends JobService
     public GoogleApiClient mGoogleApiClient;
     public Context context;
     public boolean shouldUpdate = false;
+    private JobParameters jobParameters;
 
     /**
      * When providers change and GPS is on, the client reconnects so another location read is
@@ -62,6 +63,7 @@ public class LocationJobService extends JobService
 
     @Override
     public boolean onStartJob(JobParameters params) {
+        jobParameters = params;
         // PersistableBundle.getBoolean exists only from API 22; below that shouldUpdate stays
         // false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -122,6 +124,7 @@ public class LocationJobService extends JobService
         FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         // Both fine and coarse permission must be granted, otherwise no broadcast is sent.
         if(!checkAccessLocationPermission(context)) {
+            finishJob();
             return;
         }
         LocationRequest locationRequest = LocationRequest.create();
@@ -161,8 +164,8 @@ public class LocationJobService extends JobService
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        // On failure the client is only disconnected, and no location broadcast is sent.
-        disconnectGoogleApiClient();
+        // On failure the job ends, and no location broadcast is sent.
+        finishJob();
     }
 
     /**
@@ -178,7 +181,7 @@ public class LocationJobService extends JobService
 
     /**
      * setPackage limits the broadcast to this app. It carries the location, possibly null, and the
-     * shouldUpdate flag, and the service stops after sending.
+     * shouldUpdate flag, and the job finishes after sending.
      */
     private void intentLocation(Location location) {
         Intent intent = new Intent("DETECT_LOCATION");
@@ -186,6 +189,15 @@ public class LocationJobService extends JobService
         intent.putExtra("LOCATION_DATA_EXTRA", location);
         intent.putExtra("DETECT_LOCATION_ON_MAIN", shouldUpdate);
         sendBroadcast(intent);
-        stopSelf();
+        finishJob();
+    }
+
+    /**
+     * Releases the client and receiver as onStopJob does, and tells JobScheduler that this run is
+     * done and needs no reschedule.
+     */
+    private void finishJob() {
+        onStopJob(jobParameters);
+        jobFinished(jobParameters, false);
     }
 }

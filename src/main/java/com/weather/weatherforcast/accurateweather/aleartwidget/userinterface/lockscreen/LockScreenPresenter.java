@@ -196,8 +196,11 @@ public class LockScreenPresenter extends BasePresenter<LockScreenMvp> implements
     public void onSuccess(RequestApi type, String result) {
         if (type.equals(RequestApi.API_WEATHER_DATA)) {
             Weather weather = Utils.parserObject(result, Weather.class);
-            // An unparsable response returns here without touching the view or the database.
+            // An unparsable response hides loading and returns without touching the database.
             if (weather == null) {
+                if (getMvpView() != null) {
+                    getMvpView().hideLoading();
+                }
                 return;
             }
             // This name equals the address.formatted_address used for the cache lookup, so the
@@ -227,8 +230,12 @@ public class LockScreenPresenter extends BasePresenter<LockScreenMvp> implements
 
                         @Override
                         public void onError(Throwable e) {
-                            // A failed save is only logged; the view keeps its previous content.
+                            // A failed save is logged and ends loading; the view keeps its previous
+                            // content.
                             DebugLog.logd(e);
+                            if (getMvpView() != null) {
+                                getMvpView().hideLoading();
+                            }
                         }
 
                         @Override

@@ -1,6 +1,7 @@
 package com.weather.weatherforcast.accurateweather.aleartwidget.notifi.schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -109,6 +110,8 @@ public class NotificationsTest {
         assertNotNull(saved);
 
         Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE,
+                app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()).getImportance());
         View view = notification.contentView.apply(app, new FrameLayout(app));
         assertEquals(Math.round(saved.getCurrently().getTemperature()) + "°C", text(view, R.id.tv_temperature_notification));
         assertEquals(WeatherUtils.getSumaryWeather(saved.getCurrently().getSummary(), app), text(view, R.id.tv_status_notification));

@@ -2,17 +2,22 @@ package com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.lo
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.local.database.DatabaseHelper;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.local.preferences.PreferencesHelper;
+import com.google.gson.Gson;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.address.Address;
+import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.settings.AppUnits;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.weather.DataDay;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.weather.Weather;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.network.api.AppApiHelper;
@@ -67,6 +72,10 @@ public class LockScreenTest {
         ShadowSettings.setCanDrawOverlays(true);
         LockWeatherView service = screenOff();
         assertTrue(service.view.isAttachedToWindow());
+        // Android 8.1 and later refuse a foreground notification on a channel that shows nothing.
+        Notification foreground = shadowOf(service).getLastForegroundNotification();
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE,
+                app.getSystemService(NotificationManager.class).getNotificationChannel(foreground.getChannelId()).getImportance());
         AdapterLockScreen adapter = service.mAdapter;
         // No weather is saved yet: the presenter fetches it from the API and saves it.
         for (int i = 0; i < 200 && adapter.logoView == null; i++) {
@@ -89,6 +98,17 @@ public class LockScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertFalse(service.view.isAttachedToWindow());
+    }
+
+    @Test
+    public void aWeatherWithoutDailyEntriesStillShowsTheCurrentTemperature() {
+        ShadowSettings.setCanDrawOverlays(true);
+        LockWeatherView service = screenOff();
+        Weather weather = new Gson().fromJson("{\"offset\":7,\"currently\":{\"temperature\":7.2,\"icon\":\"rain\"},"
+                + "\"hourly\":{\"data\":[]},\"daily\":{\"data\":[]}}", Weather.class);
+
+        service.setWeatherForView(weather, new AppUnits("°C", "km/h"));
+        assertEquals("07°C", service.mAdapter.logoView.tvCurrentTemperature.getText().toString());
     }
 
     @Test

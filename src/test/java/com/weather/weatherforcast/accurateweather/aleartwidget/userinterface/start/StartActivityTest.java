@@ -63,6 +63,8 @@ public class StartActivityTest {
         }
     }
 
+    private LocationJobService service;
+
     /** Starts with no saved address, answers the permission prompt and runs the location job. */
     private StartActivity startAndDetect(boolean allow) {
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
@@ -83,7 +85,7 @@ public class StartActivityTest {
 
         JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(StartActivity.JOB_ID_DETECT_LOCATION);
         assertEquals(LocationJobService.class.getName(), job.getService().getClassName());
-        LocationJobService service = Robolectric.buildService(LocationJobService.class).create().get();
+        service = Robolectric.buildService(LocationJobService.class).create().get();
         service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0,
                 false, false, false, null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,6 +103,7 @@ public class StartActivityTest {
         Intent teaser = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntroRadarActivity.class.getName(), teaser.getComponent().getClassName());
         assertEquals(saved.formatted_address, teaser.getStringExtra("KEY_WEATHER_RADAR"));
+        assertTrue(shadowOf(service).getIsJobFinished());
     }
 
     @Test
@@ -109,5 +112,6 @@ public class StartActivityTest {
 
         assertNull(new DatabaseHelper(app).getFirstAddress());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(shadowOf(service).getIsJobFinished());
     }
 }

@@ -25,10 +25,11 @@ public class MainPager2Adapter extends FragmentStateAdapter {
     }
 
     /**
-     * Replaces the list and redraws every page; cached fragments stay, so a position keeps its
-     * earlier fragment.
+     * Replaces the list and redraws every page; cached fragments are dropped, so a page made again
+     * is built for its new address.
      */
     public void addItemsAddress(List<Address> addressLocation) {
+        registeredFragments.clear();
         listAddressLocation.clear();
         listAddressLocation.addAll(addressLocation);
         notifyDataSetChanged();

@@ -76,11 +76,11 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 	private void startMyOwnForeground() {
 		String NOTIFICATION_CHANNEL_ID = "com.example.simpleapp";
 		String notificationChannelName = "My Background Service";
-		int notificationPriority = NotificationManager.IMPORTANCE_NONE;
+		int notificationPriority = NotificationManager.IMPORTANCE_MIN;
 		
-		// The notification id comes from the clock, so it varies per start. For example, a time
-		// ending in ...04321 gives id 4321.
-		int port = (int) (System.currentTimeMillis() % 10000);
+		// The notification id comes from the clock, so it varies per start; it is never 0, which
+		// startForeground refuses. For example, a time ending in ...04321 gives id 4322.
+		int port = (int) (System.currentTimeMillis() % 10000) + 1;
 		NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, notificationChannelName, notificationPriority);
 		
 		notificationChannel.setLightColor(Color.BLUE);
@@ -94,7 +94,7 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 				.setOngoing(true)
 				.setSmallIcon(R.mipmap.ic_app)
 				.setContentTitle("App is running in background")
-				.setPriority(NotificationManager.IMPORTANCE_MIN)
+				.setPriority(NotificationCompat.PRIORITY_MIN)
 				.setCategory(NotificationCompat.CATEGORY_SERVICE)
 				.build();
 		startForeground(port, notification);
@@ -193,10 +193,11 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 	public void onDestroy() {
 		super.onDestroy();
 		try {
-			// The view may never have been added, or may already have been removed by an earlier
+			// The views may never have been added, or may already have been removed by an earlier
 			// onDestroy. removeView then throws, and the catch logs it.
 			if (view != null && mWindowManager != null) {
 				mWindowManager.removeView(view);
+				mWindowManager.removeView(viewObject);
 			}
 		} catch (Exception e) {
 			DebugLog.loge(e);

@@ -44,8 +44,8 @@ public class LogoView extends BaseSubView {
         mContext = context;
         mWeather = weatherDaily;
         mAppUnit = unit;
-        // With no daily entries mDataDailyCurrent stays null, and refreshSubView() needs it for
-        // min and max.
+        // With no daily entries mDataDailyCurrent stays null, and refreshSubView() leaves min and
+        // max as they are.
         if (!CollectionUtils.isEmpty(mWeather.getDaily().getData())) {
             mDataDailyCurrent = mWeather.getDaily().getData().get(0);
         }
@@ -83,8 +83,10 @@ public class LogoView extends BaseSubView {
             } else {
                 tvCurrentTemperature.setText("" + temperature + mAppUnit.temperature);
             }
-            tvMinTemperature.setText("" + Math.round(mDataDailyCurrent.getTemperatureMin()) + mAppUnit.temperature);
-            tvMaxTemperature.setText("" + Math.round(mDataDailyCurrent.getTemperatureMax()) + mAppUnit.temperature);
+            if (mDataDailyCurrent != null) {
+                tvMinTemperature.setText("" + Math.round(mDataDailyCurrent.getTemperatureMin()) + mAppUnit.temperature);
+                tvMaxTemperature.setText("" + Math.round(mDataDailyCurrent.getTemperatureMax()) + mAppUnit.temperature);
+            }
         }
         // If the unit matches neither C nor F, all three texts keep their old values.
         if (UnitModel.Temperature.TEMPERATURE_F.getType().equalsIgnoreCase(mAppUnit.temperature)) {
@@ -93,8 +95,10 @@ public class LogoView extends BaseSubView {
             } else {
                 tvCurrentTemperature.setText("" + temperatureF + mAppUnit.temperature);
             }
-            tvMinTemperature.setText("" + Math.round(Utils.convertCtoF(mDataDailyCurrent.getTemperatureMin())) + "" + mAppUnit.temperature);
-            tvMaxTemperature.setText("" + Math.round(Utils.convertCtoF(mDataDailyCurrent.getTemperatureMax())) + "" + mAppUnit.temperature);
+            if (mDataDailyCurrent != null) {
+                tvMinTemperature.setText("" + Math.round(Utils.convertCtoF(mDataDailyCurrent.getTemperatureMin())) + "" + mAppUnit.temperature);
+                tvMaxTemperature.setText("" + Math.round(Utils.convertCtoF(mDataDailyCurrent.getTemperatureMax())) + "" + mAppUnit.temperature);
+            }
         }
     }
 

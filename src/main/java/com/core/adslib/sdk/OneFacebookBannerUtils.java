@@ -119,6 +119,7 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
             public void onError(Ad ad, AdError adError) {
                 AdsTestUtils.logs(TAG,"onError :: "+ad_id+" "+adError.getErrorCode()+"msg :: "+adError.getErrorMessage());
                 int error_code = adError.getErrorCode();
+                adView.destroy();
                 // 1001 = no fill: fall through to the next id
                 if (error_code == 1001) {
                     loadBannerFacebook(context,BANNER_ADS,mBANNER_SIZE, pos + 1, adFacebookListener);
@@ -133,14 +134,19 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
 
     }
     /**
-     * On success the view is kept in mAdView so ON_DESTROY releases it. On failure the container
-     * is left as it is.
+     * On success the view is kept in mAdView so ON_DESTROY releases it; a banner that arrives
+     * after the screen is destroyed is released at once. On failure the container is left as it
+     * is.
      */
     public void initBannerFacebook(ViewGroup bannerView, String[] banner_facebook_ids,AdSize bannerSize){
         AdsTestUtils.logs("initBannerFacebook");
          loadBannerFacebook(activity,banner_facebook_ids,bannerSize, 0, new AdFacebookListener() {
             @Override
             public void onAdLoaded(AdView adView) {
+                if (activity.isDestroyed()) {
+                    adView.destroy();
+                    return;
+                }
                 mAdView = adView;
                 addMyBannerView(activity,bannerView, adView);
             }
@@ -153,12 +159,14 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
 
     }
     /**
-     * The result goes to a static cache shared across screens, not to mAdView.
+     * The result goes to a static cache shared across screens, not to mAdView. The banner it
+     * replaces is destroyed unless a screen still shows it.
      */
     public void preloadBannerFacebook(String[] banner_facebook_ids,AdSize bannerSize){
         loadBannerFacebook(activity,banner_facebook_ids,bannerSize, 0, new AdFacebookListener() {
             @Override
             public void onAdLoaded(AdView adView) {
+                if (ConstantAds.BANNER_FACEBOOK_CACHE != null && ConstantAds.BANNER_FACEBOOK_CACHE.getParent() == null) ConstantAds.BANNER_FACEBOOK_CACHE.destroy();
                 ConstantAds.BANNER_FACEBOOK_CACHE = adView;
             }
 

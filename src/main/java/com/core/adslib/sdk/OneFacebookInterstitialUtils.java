@@ -71,6 +71,7 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
         if (interstitialAd!=null && interstitialAd.isAdLoaded()){
             return;
         }
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new InterstitialAd(context, INTERSTITIAL_FACEBOOK_ADS[pos]);
         AdSettings.addTestDevice("TEST_DEVICE_HASH");
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {

@@ -160,7 +160,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
         if(nativeAdTitle!=null)
             nativeAdTitle.setText(nativeAd.getAdvertiserName());
         if(nativeAdBody!=null)
-            nativeAdBody.setText((nativeAd.getAdBodyText()+""));
+            nativeAdBody.setText(nativeAd.getAdBodyText());
         if(nativeAdSocialContext!=null)
             nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
         if(nativeAdCallToAction!=null) {
@@ -343,14 +343,15 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
     }
 
     /**
-     * Destroys both ads. The fields are not cleared afterwards.
+     * Destroys both ads, except a native ad that the shared cache still holds for a later
+     * getNativeFacebookView. The fields are not cleared afterwards.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private  void onAdDestroy() {
         AdsTestUtils.logs(TAG,"onAdDestroy");
         if(nativeBannerAd!=null)
             nativeBannerAd.destroy();
-        if(nativeAd!=null)
+        if(nativeAd!=null && nativeAd!=ConstantAds.nativeAd)
             nativeAd.destroy();
     }
 

@@ -39,13 +39,15 @@ public class PreloadAdmobIntertitialAdsUtils {
         boolean enoughDelayTime = System.currentTimeMillis()-  lastTimeShowAds > AdsTestUtils.getAdstime_delay(AppContext.get().getContext())*1000;
         boolean enoughCount = countShowInapp%(AdsTestUtils.getCount_preview_back(AppContext.get().getContext()))==0;
         // Both conditions must hold. When they do, the time and the counter are updated right
-        // away, even if the ad then turns out not to be ready.
+        // away, even if the ad then turns out not to be ready; a call refused by the count still
+        // advances the counter.
         if(enoughCount&&enoughDelayTime){
             //update then enough Count and Delay Time
             lastTimeShowAds = System.currentTimeMillis();
             countShowInapp++;
             return true;
         }
+        if(!enoughCount) countShowInapp++;
         return false;
     }
     private boolean canShowIntertitialAd() {
@@ -86,6 +88,7 @@ public class PreloadAdmobIntertitialAdsUtils {
                 super.onAdClosed();
                 // The caller is notified before the next ad starts preloading.
                 if( onAdsClose != null)onAdsClose.onAdsClose();
+                onAdsClose = null;
                 loadInterstitialAd();
             }
 

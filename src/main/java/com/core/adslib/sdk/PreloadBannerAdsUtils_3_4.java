@@ -121,8 +121,10 @@ public class PreloadBannerAdsUtils_3_4 implements LifecycleObserver {
      */
     @UiThread
     public void initAdmob() {
-        // With no connection nothing is requested and isFinishLoadAds keeps its previous value.
+        // With no connection nothing is requested and the chain counts as finished, so a later
+        // showBannerAdsPreload starts a new preload.
         if (!NetworkUtil.isNetworkConnect(AppContext.get().getContext())) {
+            isFinishLoadAds = true;
             return;
         }
         isFinishLoadAds = false;
@@ -170,6 +172,7 @@ public class PreloadBannerAdsUtils_3_4 implements LifecycleObserver {
 
     public void initFAN() {
         if (!NetworkUtil.isNetworkConnect(AppContext.get().getContext())) {
+            isFinishLoadAds = true;
             return;
         }
         preLoadBannerFB(0);

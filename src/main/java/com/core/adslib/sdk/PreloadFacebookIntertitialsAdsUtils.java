@@ -193,13 +193,15 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
                         if (activity instanceof BaseAppAdsActivity) {
                             ((BaseAppAdsActivity) activity).hideLoadingAds();
                         }
-                        // Skips the show if the host paused or was destroyed while waiting; the
-                        // loaded ad is kept for a later call.
+                        // Skips the show if the host paused or was destroyed while waiting, and
+                        // closes at once; the loaded ad is kept for a later call.
                         if (!isAppInBackground) {
                             activity.runOnUiThread(() -> {
                                 ConstantAds.intertialFANInApp.show();
                                 lastTimeShowAds = System.currentTimeMillis();
                             });
+                        } else {
+                            onAdsClose.onAdsClose();
                         }
                     }
                 })
@@ -272,6 +274,8 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
                             ConstantAds.intertialFANInApp.show();
                             lastTimeShowAds = System.currentTimeMillis();
                         });
+                    } else {
+                        onAdsClose.onAdsClose();
                     }
                 })
                 .subscribe(new Observer<Long>() {

@@ -113,15 +113,18 @@ public class QUtils {
                     setPriceMonth(product, iapModel, false);
                     setPriceYearly(product, iapModel, false);
                     setPriceLifeTime(product, iapModel, false);
-                    // Recomputed after every product, so the final value uses whatever weekly and
-                    // yearly micros were found by the end of the loop. Example: weekly 2,000,000
-                    // and yearly 52,000,000 give (104,000,000 - 52,000,000) / 104,000,000 * 100 =
-                    // 50, stored as "50%".
-                    iapModel.savePriceYearly = (Math.round((iapModel.valueSubWeekly * 52.0 - iapModel.valueSubYearly) / (iapModel.valueSubWeekly * 52.0) * 100.0)) + "%";
-                    // Treats a month as four weeks. Example: weekly 2,000,000 and monthly
-                    // 6,000,000 give (8,000,000 - 6,000,000) / 8,000,000 * 100 = 25, stored as
-                    // "25%".
-                    iapModel.savePriceMonthly = (Math.round((iapModel.valueSubWeekly * 4.0 - iapModel.valueSubMonthly) / (iapModel.valueSubWeekly * 4.0) * 100.0)) + "%";
+                    // Recomputed after every product once a weekly price is known, so the final
+                    // value uses whatever weekly and yearly micros were found by the end of the
+                    // loop; with no weekly price the savings keep the model's defaults. Example:
+                    // weekly 2,000,000 and yearly 52,000,000 give (104,000,000 - 52,000,000) /
+                    // 104,000,000 * 100 = 50, stored as "50%".
+                    if (iapModel.valueSubWeekly > 0) {
+                        iapModel.savePriceYearly = (Math.round((iapModel.valueSubWeekly * 52.0 - iapModel.valueSubYearly) / (iapModel.valueSubWeekly * 52.0) * 100.0)) + "%";
+                        // Treats a month as four weeks. Example: weekly 2,000,000 and monthly
+                        // 6,000,000 give (8,000,000 - 6,000,000) / 8,000,000 * 100 = 25, stored as
+                        // "25%".
+                        iapModel.savePriceMonthly = (Math.round((iapModel.valueSubWeekly * 4.0 - iapModel.valueSubMonthly) / (iapModel.valueSubWeekly * 4.0) * 100.0)) + "%";
+                    }
                 }
             }
         }

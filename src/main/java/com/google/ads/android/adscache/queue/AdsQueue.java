@@ -17,8 +17,7 @@ public class AdsQueue<AdsQueueItem> {
 
     public AdsQueue(int initialSize, String adsUnitId, AdsQueueCallback callback) {
         this.initialSize = initialSize;
-        // Capacity is fixed at initialSize. Once the queue is full, add throws
-        // IllegalStateException.
+        // Capacity is fixed at initialSize. Once the queue is full, enqueue drops further ads.
         queue = new ArrayBlockingQueue<>(initialSize);
         this.callback = callback;
         this.adUnitId = adsUnitId;
@@ -54,9 +53,9 @@ public class AdsQueue<AdsQueueItem> {
     public void enqueue(AdsQueueItem adsQueueItem) {
         try {
             semaphore.acquire();
-            // On a full queue add throws, so onAdsAvailable is skipped and the exception reaches
-            // the caller.
-            queue.add(adsQueueItem);
+            // On a full queue offer drops the ad, which can come from a request sent before the
+            // queue filled; the queued ads stay available.
+            queue.offer(adsQueueItem);
             callback.onAdsAvailable(adUnitId);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);

@@ -70,11 +70,11 @@ public class RewardedVideoAdsUtils implements RewardedVideoAdListener {
 
     /**
      * Each call replaces the stored context, dialog and listener, so callbacks reach only the
-     * latest listener. countLoadReward is not reset here, so ids skipped after earlier failures
-     * stay skipped.
+     * latest listener. Each call starts again from the first id.
      */
     public void loadRewardVideo(Context context, RewardedVideoListener listener) {
         mContext = context;
+        countLoadReward = 0;
 
         mDialog = ProgressDialog.show(context, "", context.getString(R.string.lbl_loading_ad), true);
         showLoading();
@@ -98,9 +98,11 @@ public class RewardedVideoAdsUtils implements RewardedVideoAdListener {
 
 
         String adUnitId = arr[countLoadReward];
-        // An ad that is already loaded is kept, not replaced.
+        // An ad that is already loaded is kept, not replaced, and reported as loaded.
         if (!rewardedVideoAd.isLoaded()) {
             rewardedVideoAd.loadAd(adUnitId, getAdRequest());
+        } else {
+            onRewardedVideoAdLoaded();
         }
 
     }

@@ -114,6 +114,7 @@ public class AerisAnimateHandler extends Handler {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
+        this.removeMessages(RUNNING_TICK);
         // Clears the same list passed to the constructor, since the handler stores it without
         // copying.
         this.m_ampImageList.clear();

@@ -19,6 +19,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.UrlTileProvider;
 import com.weather.map.aeris.maps.AerisMapView;
 import com.weather.map.core.communication.AerisRequest;
+import com.weather.map.core.communication.EndpointType;
+import com.weather.map.core.communication.parameter.PlaceParameter;
 import com.weather.weatherforcast.accurateweather.aleartwidget.R;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.local.database.DatabaseHelper;
 import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.address.Address;
@@ -39,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.ServerSocket;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import aeris.AerisServer;
@@ -146,5 +150,52 @@ public class NoaaMapTest {
         await(() -> mapView.getMap() != null && HANOI.equals(mapView.getMap().getCameraPosition().target));
         assertEquals(GoogleMap.MAP_TYPE_HYBRID, mapView.getMap().getMapType());
         assertEquals("temperatures:75", layers(mapView.getMap()));
+    }
+
+    private MapFragment openPagersMap() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MapFragment page = (MapFragment) new RadarPagerAdapter(activity.getSupportFragmentManager(), activity, "Hanoi").getItem(2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        await(() -> page.m_aerisMapView.getMap() != null && HANOI.equals(page.m_aerisMapView.getMap().getCameraPosition().target));
+        return page;
+    }
+
+    @Test
+    public void thePagersMapShowsTheTemperatureOfTheClosestObservationsItLoads() throws Exception {
+        MapFragment page = openPagersMap();
+        GoogleMap map = page.m_aerisMapView.getMap();
+        page.onMapLongClick(HANOI.latitude, HANOI.longitude);
+        await(() -> map.getInfoWindow() != null);
+        assertEquals(1, map.getMarkers().size());
+        assertTrue(((TextView) map.getInfoWindow()).getText().toString().matches("-?\\d+°"));
+    }
+
+    @Test
+    public void thePagersMapShowsTheTemperatureOfAnObservationResult() throws Exception {
+        MapFragment page = openPagersMap();
+        GoogleMap map = page.m_aerisMapView.getMap();
+        new AerisRequest(context, page, EndpointType.OBSERVATIONS, "closest",
+                Map.of(PlaceParameter.KEY, new PlaceParameter(HANOI.latitude, HANOI.longitude).getValue())).execute();
+        await(() -> map.getInfoWindow() != null);
+        assertEquals(1, map.getMarkers().size());
+        assertTrue(((TextView) map.getInfoWindow()).getText().toString().matches("-?\\d+°"));
+    }
+
+    @Test
+    public void theNoaaMapOpensWhileTheLayerListIsSlowToCome() throws Exception {
+        // a server that takes the connection and never answers
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(AerisRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            MyMapFragment fragment = MyMapFragment.newInstances(HANOI.latitude, HANOI.longitude);
+            long start = System.currentTimeMillis();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            assertTrue(System.currentTimeMillis() - start < 10000);
+            // the server goes away, and the list comes back empty
+            silent.close();
+            await(() -> fragment.m_isAmpReady);
+        } finally {
+            System.setProperty(AerisRequest.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getPort());
+        }
     }
 }

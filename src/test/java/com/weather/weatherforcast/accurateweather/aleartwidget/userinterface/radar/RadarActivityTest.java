@@ -1,6 +1,7 @@
 package com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadarActivityTest {
@@ -166,5 +170,40 @@ public class RadarActivityTest {
         activity = open();
         click(activity.btnBack);
         assertTrue(activity.isFinishing());
+    }
+
+    /** A request for a part of the map page (an image, a script), not for its main frame. */
+    private static WebResourceRequest partOfThePage() {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("isForMainFrame") ? false : null);
+    }
+
+    @Test
+    public void aFailedPartOfTheMapPageLeavesTheMapShown() {
+        RadarActivity activity = open();
+        DarkSkyFragment darkSky = (DarkSkyFragment) shown(activity);
+        shadowOf(darkSky.webView).getWebViewClient().onReceivedError(darkSky.webView, partOfThePage(), null);
+        assertEquals(View.GONE, darkSky.frNoData.getVisibility());
+
+        click(activity.btnWindy);
+        WindyFragment windy = (WindyFragment) shown(activity);
+        WebView web = windy.wwRadar;
+        shadowOf(web).getWebViewClient().onReceivedError(web, partOfThePage(), null);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        assertEquals(View.GONE, windy.frNoData.getVisibility());
+    }
+
+    @Test
+    public void lowMemoryLeavesTheWindyMapWorkingUntilTheTabCloses() {
+        RadarActivity activity = open();
+        click(activity.btnWindy);
+        WebView web = ((WindyFragment) shown(activity)).wwRadar;
+        activity.onLowMemory();
+        assertFalse(shadowOf(web).wasDestroyCalled());
+        pickLayer(activity, context.getString(R.string.lbl_temperature));
+        assertEquals("javascript:W.store.set('overlay','temp')\n", url(shown(activity)));
+
+        click(activity.btnDarkSky);
+        assertTrue(shadowOf(web).wasDestroyCalled());
     }
 }

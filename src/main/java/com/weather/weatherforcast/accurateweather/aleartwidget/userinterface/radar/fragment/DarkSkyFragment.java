@@ -154,6 +154,9 @@ public class DarkSkyFragment extends BaseRadarFragment {
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(view, request, error);
+                        if (!request.isForMainFrame()) {
+                            return;
+                        }
 
                         DebugLog.logd("onReceivedError");
 

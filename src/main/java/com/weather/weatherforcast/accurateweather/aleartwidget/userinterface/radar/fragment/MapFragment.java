@@ -91,6 +91,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
     public boolean m_isAmpReady = false;
     public Context mContext;
     public Bundle savedState;
+    public Disposable m_disposable;
 
 
 
@@ -152,6 +153,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
         // The map view's lifecycle must be forwarded by hand, as with onPause, onResume and
         // onLowMemory.
         m_aerisMapView.onDestroy();
+        m_disposable.dispose();
     }
 
 
@@ -164,6 +166,8 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
         m_aerisAmp = new AerisAmp(getString(R.string.aerisapi_client_id), getString(R.string.aerisapi_client_secret));
         m_mapOptions = new AerisMapOptions();
         m_mapOptions.setAerisAMP(m_aerisAmp);
+        m_infoAdapter = new TemperatureWindowAdapter(mContext);
+        m_aerisMapView.addWindowInfoAdapter(m_infoAdapter);
         // load the AMP layers and permissions off the main thread, then set up the map
         Observable.create((ObservableEmitter<Boolean> emitter) -> {
             // Both calls block, so they run on the io scheduler. Any exception ends in onError,
@@ -179,7 +183,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                m_disposable = d;
             }
 
             @Override
@@ -403,6 +407,9 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
         if (m_marker != null) {
             m_marker.remove();
         }
+        ObservationResponse observationResponse = observationResponses.get(0);
+        TemperatureInfoData infoData = new TemperatureInfoData(observationResponse.getObservation().icon, String.valueOf(observationResponse.getObservation().tempF));
+        m_marker = m_infoAdapter.addGoogleMarker(m_aerisMapView.getMap(), observationResponse.getRelativeTo().lat, observationResponse.getRelativeTo().lon, BitmapDescriptorFactory.fromResource(R.drawable.map_indicator_blank), infoData);
         m_marker.showInfoWindow();
     }
 

@@ -149,7 +149,7 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
             // The task's completion callback, not this call, sets m_isAmpReady. An exception here
             // only skips that.
             AerisAmpGetLayersTask task = new AerisAmpGetLayersTask(new GetLayersTaskCallback(), m_aerisAmp);
-            task.execute().get();
+            task.execute();
         } catch (Exception e) {
             e.getMessage();
         }

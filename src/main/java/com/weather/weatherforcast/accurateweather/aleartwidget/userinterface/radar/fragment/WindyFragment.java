@@ -83,10 +83,13 @@ public class WindyFragment extends BaseRadarFragment {
             }
 
 
-            // Any failed request reported here hides the whole map and shows the no-data panel.
+            // A failed main page hides the whole map and shows the no-data panel.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 if (wwRadar != null) {
                     wwRadar.setVisibility(View.GONE);
                 }
@@ -151,8 +154,13 @@ public class WindyFragment extends BaseRadarFragment {
     public void onLowMemory() {
         super.onLowMemory();
         if (wwRadar != null) {
-            wwRadar.destroy();
             wwRadar.clearFormData();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        wwRadar.destroy();
+        super.onDestroyView();
     }
 }

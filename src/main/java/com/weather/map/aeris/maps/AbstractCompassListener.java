@@ -46,7 +46,7 @@ public abstract class AbstractCompassListener implements SensorEventListener {
         long currentTime = System.currentTimeMillis();
         // 1000 / 100 = 10 ms minimum gap, so at most about 100 updates per second. lastUpdateTime
         // is only set once a rotation matrix succeeds.
-        if (currentTime - lastUpdateTime < (long) 1000 / 100) {
+        if (currentTime - lastUpdateTime < 1000 / 100) {
             return; // Skip update to maintain desired frequency
         }
 

@@ -268,22 +268,22 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
                 // create the AerisAmpLayer to display
                 RadarTypes cloudsType = RadarTypes.CLOUDS;
                 if ("CLOUDS".equalsIgnoreCase(radarSource)) {
-                    AerisAmpLayer ampCloudLayer = new AerisAmpLayer("fsatellite", "Forecast Clouds", (int) 75);
+                    AerisAmpLayer ampCloudLayer = new AerisAmpLayer("fsatellite", "Forecast Clouds", 75);
                     m_aerisAmp.setLayer(ampCloudLayer);
                 }
                 RadarTypes temperatureType = RadarTypes.TEMPERATURE;
                 if (radarSource.equalsIgnoreCase("TEMPERATURE")) {
-                    AerisAmpLayer ampTemps = new AerisAmpLayer("temperatures", "Temperatures", (int) 75);
+                    AerisAmpLayer ampTemps = new AerisAmpLayer("temperatures", "Temperatures", 75);
                     m_aerisAmp.setLayer(ampTemps);
                 }
                 RadarTypes windSpeedType = RadarTypes.WIND_SPEED;
                 if (radarSource.equalsIgnoreCase("WIND_SPEED")) {
-                    AerisAmpLayer ampRadLayer = new AerisAmpLayer("winds", "Wind Speed", (int) 100);
+                    AerisAmpLayer ampRadLayer = new AerisAmpLayer("winds", "Wind Speed", 100);
                     m_aerisAmp.setLayer(ampRadLayer);
                 }
                 RadarTypes precipitationRateType = RadarTypes.PRECIPITATION_RATE;
                 if (radarSource.equalsIgnoreCase("PRECIPITATION_RATE")) {
-                    AerisAmpLayer ampRadLayer = new AerisAmpLayer("fqpf-accum", "Rains", (int) 75);
+                    AerisAmpLayer ampRadLayer = new AerisAmpLayer("fqpf-accum", "Rains", 75);
                     // The precipitation layer also needs its category and regions set before it is
                     // added.
                     ampRadLayer.category = "forecasts";

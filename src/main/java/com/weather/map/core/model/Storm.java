@@ -21,8 +21,7 @@ public class Storm {
 
     public static Storm fromJSON(JSONObject jsonObject) {
         Gson gson = new Gson();
-        Storm storm = gson.fromJson(jsonObject.toString(), Storm.class);
-        return storm;
+        return gson.fromJson(jsonObject.toString(), Storm.class);
     }
 
 }

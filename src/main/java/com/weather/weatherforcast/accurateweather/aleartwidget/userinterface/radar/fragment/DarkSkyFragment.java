@@ -115,8 +115,7 @@ public class DarkSkyFragment extends BaseRadarFragment {
                 webSetting.setDatabaseEnabled(true);
                 String databasePath = getContext().getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath();
                 webSetting.setDatabasePath(databasePath);
-                boolean geolocation = false;
-                webSetting.setGeolocationEnabled(geolocation);
+                webSetting.setGeolocationEnabled(false);
                 webSetting.setGeolocationDatabasePath(databasePath);
                 webSetting.setBuiltInZoomControls(false);
                 webSetting.setSupportZoom(false);

@@ -54,7 +54,6 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.data.model.settin
 import com.weather.weatherforcast.accurateweather.aleartwidget.map.TemperatureInfoData;
 import com.weather.weatherforcast.accurateweather.aleartwidget.map.TemperatureWindowAdapter;
 import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.helper.RadarMapHelper;
-import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.radar.helper.RadarTypes;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -266,22 +265,18 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
                 m_aerisAmp.clearLayers();
 
                 // create the AerisAmpLayer to display
-                RadarTypes cloudsType = RadarTypes.CLOUDS;
                 if ("CLOUDS".equalsIgnoreCase(radarSource)) {
                     AerisAmpLayer ampCloudLayer = new AerisAmpLayer("fsatellite", "Forecast Clouds", 75);
                     m_aerisAmp.setLayer(ampCloudLayer);
                 }
-                RadarTypes temperatureType = RadarTypes.TEMPERATURE;
                 if (radarSource.equalsIgnoreCase("TEMPERATURE")) {
                     AerisAmpLayer ampTemps = new AerisAmpLayer("temperatures", "Temperatures", 75);
                     m_aerisAmp.setLayer(ampTemps);
                 }
-                RadarTypes windSpeedType = RadarTypes.WIND_SPEED;
                 if (radarSource.equalsIgnoreCase("WIND_SPEED")) {
                     AerisAmpLayer ampRadLayer = new AerisAmpLayer("winds", "Wind Speed", 100);
                     m_aerisAmp.setLayer(ampRadLayer);
                 }
-                RadarTypes precipitationRateType = RadarTypes.PRECIPITATION_RATE;
                 if (radarSource.equalsIgnoreCase("PRECIPITATION_RATE")) {
                     AerisAmpLayer ampRadLayer = new AerisAmpLayer("fqpf-accum", "Rains", 75);
                     // The precipitation layer also needs its category and regions set before it is

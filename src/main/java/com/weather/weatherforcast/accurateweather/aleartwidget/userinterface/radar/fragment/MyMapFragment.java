@@ -137,9 +137,7 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
      * then the layer list fetch starts.
      */
     private void initViews() {
-        View containerView = view.findViewById(R.id.map_view);
-
-        AerisMapContainerView aerisMapContainerView = (AerisMapContainerView) containerView;
+        AerisMapContainerView aerisMapContainerView = view.findViewById(R.id.map_view);
         mapView = aerisMapContainerView.getAerisMapView();
         mapView.onCreate(m_savedInstanceState);
 

@@ -52,7 +52,7 @@ public class WindyHelper {
             } else {
                 urlBase = sh.getInstance(context).getUapps().getConfigapp();
             }
-            String urlMap = urlBase +
+            return urlBase +
                                "?id=" + "com.weather.weatherforcast.accurateweather.aleartwidget" +
                                "&vs=" + "89" +
                                "&lng=" + lon +
@@ -61,7 +61,6 @@ public class WindyHelper {
                                "&hour=" + timeFormat +
                                "&overlay=" + type +
                                "&zoom=8" ;
-            return urlMap;
         } catch (Exception e) {
             return "http://config.example/windy/config.php";
         }
@@ -71,8 +70,7 @@ public class WindyHelper {
      * Example: "wind" gives W.store.set('overlay','wind') followed by a newline.
      */
     public static String buildScriptRadarOverlay(String radarDefault, String units) {
-        String script = "W.store.set('overlay','" + radarDefault + "')\n";
-        return script;
+        return "W.store.set('overlay','" + radarDefault + "')\n";
     }
 
     /**

@@ -68,7 +68,7 @@ public class DarkSkyFragment extends BaseRadarFragment {
         String type = DarkSkyHelper.getRadarType(RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_DARK_SKY"));
         String units = DarkSkyHelper.getDefaultUnitRadar(RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_DARK_SKY"), mAppUnits);
         String darkSkyUrl = DarkSkyHelper.buildUrlRadar(type, weatherResource.getLatitude(), weatherResource.getLongitude(), units);
-        loadWindyMapForViews(darkSkyUrl);
+        loadDarkSkyMapForViews(darkSkyUrl);
     }
 
     @Override
@@ -81,12 +81,12 @@ public class DarkSkyFragment extends BaseRadarFragment {
                 getLatitude(),
                 getLongitude(),
                 typeRadar);
-        loadWindyMapForViews(darkSkyUrl);
+        loadDarkSkyMapForViews(darkSkyUrl);
         // Closes the menu after the new layer starts loading.
         hideLeftMenuRadar(btnMenuLayer, frRadarMenu, frPanelRadar);
     }
 
-    public void loadWindyMapForViews(String url) {
+    public void loadDarkSkyMapForViews(String url) {
         try {
             // Cleared before each load. onReceivedError shows it again.
             frNoData.setVisibility(View.GONE);

@@ -186,10 +186,10 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
             }
 
             @Override
-            public void onNext(Boolean aBoolean) {
+            public void onNext(Boolean loaded) {
                 // Only true is ever emitted, so this branch runs once per successful load, back on
                 // the main thread.
-                if (aBoolean) {
+                if (loaded) {
                     new GetLayersTaskCallback().onAerisAmpGetLayersTaskCompleted(m_aerisAmp.getPermissibleLayers(), m_aerisAmp.getPermissions(false));
                     //start map
                 }
@@ -302,7 +302,7 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
     public class GetLayersTaskCallback implements  AerisAmpOnGetLayersTaskCompleted {
 
         @Override
-        public void onAerisAmpGetLayersTaskCompleted(ArrayList<AerisAmpLayer> arrayList, AerisPermissions aerisPermissions) {
+        public void onAerisAmpGetLayersTaskCompleted(ArrayList<AerisAmpLayer> layers, AerisPermissions aerisPermissions) {
             m_isAmpReady = true;
             if (m_isMapReady) {
                 initMapForFragment(MapFragment.this);
@@ -316,14 +316,14 @@ public class MapFragment extends BaseRadarFragment implements OnAerisMapLongClic
      */
     private void requestMultiplePermissions() {
         // check which permissions are not granted yet
-        int grant1 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int grant2 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int fineLocationGrant = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int storageGrant = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         // condition to ask permission
         ArrayList<String> listPermissionsNeeded = new ArrayList<>();
-        if (grant1 != PackageManager.PERMISSION_GRANTED) {
+        if (fineLocationGrant != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        if (grant2 != PackageManager.PERMISSION_GRANTED) {
+        if (storageGrant != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {

@@ -312,9 +312,9 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
     @Override
     public void onResult(EndpointType type, AerisResponse response) {
         if (type == EndpointType.OBSERVATIONS && response.isSuccessfulWithResponses()) {
-            ObservationResponse mObservationResponse = new ObservationResponse(response.getFirstResponse());
-            Observation observation = mObservationResponse.getObservation();
-            RelativeTo relativeTo = mObservationResponse.getRelativeTo();
+            ObservationResponse observationResponse = new ObservationResponse(response.getFirstResponse());
+            Observation observation = observationResponse.getObservation();
+            RelativeTo relativeTo = observationResponse.getRelativeTo();
 
             // Only one temperature marker is kept; the previous one is removed before a new one is
             // added.
@@ -484,10 +484,10 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
     }
 
     /**
-     * Does nothing to layers before initMap has created m_mapOptions. NameLayer must be non-null,
+     * Does nothing to layers before initMap has created m_mapOptions. layerName must be non-null,
      * since later checks call it directly.
      */
-    private void loadLayerRadarMap(String NameLayer) {
+    private void loadLayerRadarMap(String layerName) {
         if (mapView != null) {
             if (m_mapOptions != null) {
                 m_mapOptions.getMapPreferences(getActivity());
@@ -496,26 +496,26 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
                 m_aerisAmp.clearLayers();
 
                 // cloud
-                if ("CLOUDS".equalsIgnoreCase(NameLayer)) {
+                if ("CLOUDS".equalsIgnoreCase(layerName)) {
                     // Names are matched ignoring case.
                     AerisAmpLayer layer = new AerisAmpLayer("fsatellite", "Forecast Clouds", 75);
                     m_aerisAmp.setLayer(layer);
                 }
 
                 // Temperature
-                if (NameLayer.equalsIgnoreCase("TEMPERATURE")) {
+                if (layerName.equalsIgnoreCase("TEMPERATURE")) {
                     AerisAmpLayer layer = new AerisAmpLayer("temperatures", "Temperatures", 75);
                     m_aerisAmp.setLayer(layer);
                 }
 
                 // Wind speed
-                if (NameLayer.equalsIgnoreCase("WIND_SPEED")) {
+                if (layerName.equalsIgnoreCase("WIND_SPEED")) {
                     AerisAmpLayer layer = new AerisAmpLayer("winds", "Wind Speed", 100);
                     m_aerisAmp.setLayer(layer);
                 }
 
                 // PRECIPITATION
-                if (NameLayer.equalsIgnoreCase("PRECIPITATION_RATE")) {
+                if (layerName.equalsIgnoreCase("PRECIPITATION_RATE")) {
                     AerisAmpLayer layer = new AerisAmpLayer("fqpf-accum", "Rains", 75);
                     layer.category = "forecasts";
                     layer.regions = "Global";

@@ -107,12 +107,12 @@ public class IntroRadarActivity extends BaseActivity implements RadarMvp {
 		// later is ignored.
 		if (wwWindyRadar == null) return;
 		
-		String radType = "RADAR_DARK_SKY";
+		String radarSource = "RADAR_DARK_SKY";
 		
 		// The radar name and the unit both come from the "RADAR_DARK_SKY" source type. The unit
 		// additionally follows appUnits.
-		String radarName = DarkSkyHelper.getRadarType(RadarMapHelper.getRadarTypeWithSource(getContext(), radType));
-		String unit = DarkSkyHelper.getDefaultUnitRadar(RadarMapHelper.getRadarTypeWithSource(getContext(), radType), appUnits);
+		String radarName = DarkSkyHelper.getRadarType(RadarMapHelper.getRadarTypeWithSource(getContext(), radarSource));
+		String unit = DarkSkyHelper.getDefaultUnitRadar(RadarMapHelper.getRadarTypeWithSource(getContext(), radarSource), appUnits);
 		String urlBaseRadar = DarkSkyHelper.buildUrlRadar(radarName, address.getLatitude(), address.getLongitude(), unit);
 		
 		wwWindyRadar.getSettings().setJavaScriptEnabled(true);

@@ -111,7 +111,7 @@ public abstract class BaseRadarFragment extends BaseFragment implements RadarMvp
         setWeatherForRadar(currentAddress, appUnits);
     }
 
-    public abstract void setWeatherForRadar(Address weatherResource, AppUnits mAppUnits);
+    public abstract void setWeatherForRadar(Address address, AppUnits appUnits);
 
     public void showOrHideLeftMenu(ViewGroup btnMenuLayer, ViewGroup frRadarMenu, ViewGroup frPanel) {
         // The flag flips before branching. hideLeftMenuRadar also sets it false, so direct hides

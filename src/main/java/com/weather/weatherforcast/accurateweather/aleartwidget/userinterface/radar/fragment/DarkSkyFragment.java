@@ -62,25 +62,25 @@ public class DarkSkyFragment extends BaseRadarFragment {
     }
 
     @Override
-    public void setWeatherForRadar(Address weatherResource, AppUnits mAppUnits) {
+    public void setWeatherForRadar(Address address, AppUnits appUnits) {
         // The type saved for the "RADAR_DARK_SKY" source picks both the layer and its default
         // units.
         String type = DarkSkyHelper.getRadarType(RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_DARK_SKY"));
-        String units = DarkSkyHelper.getDefaultUnitRadar(RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_DARK_SKY"), mAppUnits);
-        String darkSkyUrl = DarkSkyHelper.buildUrlRadar(type, weatherResource.getLatitude(), weatherResource.getLongitude(), units);
+        String units = DarkSkyHelper.getDefaultUnitRadar(RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_DARK_SKY"), appUnits);
+        String darkSkyUrl = DarkSkyHelper.buildUrlRadar(type, address.getLatitude(), address.getLongitude(), units);
         loadDarkSkyMapForViews(darkSkyUrl);
     }
 
     @Override
-    public void buildMapRadar(RadarType mRadarType) {
+    public void buildMapRadar(RadarType radarType) {
         // Here the type comes from the menu choice. Location and units come from the last
         // setDataForRadarMap call, so before that call they are still 0 and null.
-        String typeRadar = DarkSkyHelper.getDefaultUnitRadar(mRadarType.type, getAppUnits());
+        String units = DarkSkyHelper.getDefaultUnitRadar(radarType.type, getAppUnits());
         String darkSkyUrl = DarkSkyHelper.buildUrlRadar(
-                DarkSkyHelper.getRadarType(mRadarType.type),
+                DarkSkyHelper.getRadarType(radarType.type),
                 getLatitude(),
                 getLongitude(),
-                typeRadar);
+                units);
         loadDarkSkyMapForViews(darkSkyUrl);
         // Closes the menu after the new layer starts loading.
         hideLeftMenuRadar(btnMenuLayer, frRadarMenu, frPanelRadar);

@@ -436,35 +436,35 @@ public class MyMapFragment extends Fragment implements OnAerisMapLongClickListen
      * A new menu view is built on each open, with this fragment as its listener, so a pick calls
      * buildMapRadar.
      */
-    private void showLeftMenuRadar(ViewGroup buttonLayer, ViewGroup panelLayer, ViewGroup radarMenuLayer) {
+    private void showLeftMenuRadar(ViewGroup buttonLayer, ViewGroup menuLayer, ViewGroup panelLayer) {
         radarMenuView = new RadarMenuView(getContext(), this, "RADAR_NOAA");
         buttonLayer.setBackgroundColor(getResources().getColor(R.color.black_tab_radar));
-        panelLayer.addView(radarMenuView);
-        animationOpenView(panelLayer);
-        radarMenuLayer.setVisibility(View.VISIBLE);
+        menuLayer.addView(radarMenuView);
+        animationOpenView(menuLayer);
+        panelLayer.setVisibility(View.VISIBLE);
     }
 
     /**
      * Flips the open state. Callers pass the button, then the layer that receives the menu view,
      * then the layer that becomes visible.
      */
-    public void showOrHideLeftMenu(ViewGroup buttonLayer, ViewGroup panelLayer, ViewGroup menuRadarLayer) {
+    public void showOrHideLeftMenu(ViewGroup buttonLayer, ViewGroup menuLayer, ViewGroup panelLayer) {
         isShowMenu = !isShowMenu;
         if (isShowMenu) {
-            showLeftMenuRadar(buttonLayer, panelLayer, menuRadarLayer);
+            showLeftMenuRadar(buttonLayer, menuLayer, panelLayer);
         } else {
-            hideLeftMenuRadar(buttonLayer, panelLayer, menuRadarLayer);
+            hideLeftMenuRadar(buttonLayer, menuLayer, panelLayer);
         }
     }
 
-    public void hideLeftMenuRadar(ViewGroup buttonLayer, ViewGroup panelLayer, ViewGroup menuRadarLayer) {
+    public void hideLeftMenuRadar(ViewGroup buttonLayer, ViewGroup menuLayer, ViewGroup panelLayer) {
         // Resets the flag so the next button click opens the menu again, even if it was closed by
         // a menu pick.
         isShowMenu = false;
         buttonLayer.setBackgroundColor(getResources().getColor(R.color.transparent));
-        panelLayer.removeAllViews();
-        animationCloseView(panelLayer);
-        menuRadarLayer.setVisibility(View.GONE);
+        menuLayer.removeAllViews();
+        animationCloseView(menuLayer);
+        panelLayer.setVisibility(View.GONE);
     }
 
     private void animationOpenView(View view) {

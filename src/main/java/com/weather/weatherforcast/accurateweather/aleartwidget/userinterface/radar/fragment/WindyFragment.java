@@ -122,8 +122,8 @@ public class WindyFragment extends BaseRadarFragment {
     @Override
     public void setWeatherForRadar(Address addressRequest, AppUnits appUnit) {
         String radarType = RadarMapHelper.getRadarTypeWithSource(getContext(), "RADAR_WINDY");
-        String scriptRadar = WindyHelper.getRadarType(radarType);
-        String urlRadar = WindyHelper.getBaseUrl(scriptRadar, addressRequest.getLatitude(),
+        String overlay = WindyHelper.getRadarType(radarType);
+        String urlRadar = WindyHelper.getBaseUrl(overlay, addressRequest.getLatitude(),
                 addressRequest.getLongitude(), "km", mActivity);
         loadWindyMapForViews(urlRadar);
     }

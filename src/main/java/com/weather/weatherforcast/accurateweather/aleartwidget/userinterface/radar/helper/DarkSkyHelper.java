@@ -13,11 +13,11 @@ import java.util.List;
 
 public class DarkSkyHelper {
 
-    public static String buildUrlRadar(String idAddress, double latitude, double longitude, String unitSystem) {
+    public static String buildUrlRadar(String radarName, double latitude, double longitude, String unitSystem) {
         StringBuilder stringBuilder = new StringBuilder("https://maps.darksky.net/");
 
         try {
-            stringBuilder.append("@").append(idAddress).append(",")
+            stringBuilder.append("@").append(radarName).append(",")
                     .append(latitude).append(",")
                     .append(longitude).append(",7");
         }catch (Exception e){
@@ -131,16 +131,16 @@ public class DarkSkyHelper {
      * previous one ended.
      */
     public static List<RadarModel> getListRadarModel() {
-        List<RadarModel> testEntities = new ArrayList<>();
+        List<RadarModel> radarModels = new ArrayList<>();
         int min = -50;
         int max = min + 5;
         while (min < 50) {
-            testEntities.add(new RadarModel(min, max));
+            radarModels.add(new RadarModel(min, max));
             min = max;
             max = max + 5;
 
         }
-        return testEntities;
+        return radarModels;
     }
 
 

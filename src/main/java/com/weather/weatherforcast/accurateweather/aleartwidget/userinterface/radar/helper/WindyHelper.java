@@ -39,7 +39,7 @@ public class WindyHelper {
      * before latitude. On any exception the bare base URL is returned, with no location
      * parameters.
      */
-    public static String getBaseUrl(String type, double lat, double lon, String unitSpeed, Context context) {
+    public static String getBaseUrl(String overlay, double lat, double lon, String unitSpeed, Context context) {
         try {
 
 
@@ -59,7 +59,7 @@ public class WindyHelper {
                                "&lat=" + lat +
                                "&margin=" + marginRight +
                                "&hour=" + timeFormat +
-                               "&overlay=" + type +
+                               "&overlay=" + overlay +
                                "&zoom=8" ;
         } catch (Exception e) {
             return "http://config.example/windy/config.php";
@@ -69,8 +69,8 @@ public class WindyHelper {
     /**
      * Example: "wind" gives W.store.set('overlay','wind') followed by a newline.
      */
-    public static String buildScriptRadarOverlay(String radarDefault, String units) {
-        return "W.store.set('overlay','" + radarDefault + "')\n";
+    public static String buildScriptRadarOverlay(String overlay, String units) {
+        return "W.store.set('overlay','" + overlay + "')\n";
     }
 
     /**

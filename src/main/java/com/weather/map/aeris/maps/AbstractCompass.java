@@ -58,7 +58,7 @@ public abstract class AbstractCompass extends AppCompatImageView implements Comp
     @Override
     public void updateData(float azimuth) {
         // Rotate around the view's centre from the last angle to the new one
-        RotateAnimation ra = new RotateAnimation(
+        RotateAnimation rotation = new RotateAnimation(
                 currentDegrees,
                 azimuth,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -67,11 +67,11 @@ public abstract class AbstractCompass extends AppCompatImageView implements Comp
         // Stored so the next rotation starts from this angle rather than from zero.
         currentDegrees = azimuth;
         // 0 duration: jump straight to the new angle
-        ra.setDuration(0);
-        ra.setRepeatCount(0);
+        rotation.setDuration(0);
+        rotation.setRepeatCount(0);
         // Keeps the rotated state after the animation ends; otherwise the view snaps back to its
         // unrotated image.
-        ra.setFillAfter(true);
-        this.startAnimation(ra);
+        rotation.setFillAfter(true);
+        this.startAnimation(rotation);
     }
 }

@@ -41,10 +41,10 @@ public class TropicalPointHandler extends AerisPointHandler {
 
     public AerisMarker getForecastMarkerFromData(TropicalCycloneForecast forecast, AerisLocation location) {
         // Forecast points carry no source record, so the marker's data is null.
-        AerisMarker trackMarker = new AerisMarker(location, AerisMarkerType.tropicalFromStatusCode(forecast.details.stormCat), null);
-        trackMarker.setTitleAndSnippet(forecast.details.stormName, String.format("%s - %s, %s", forecast.details.stormCat, forecast.details.windSpeedMPH, WeatherUtil.getFormatFromISO(forecast.dateTimeISO, "M/d/yyyy h:mm a")));
-        trackMarker.setPointDataType(AerisPointData.TROPICAL_CYCLONES);
-        return trackMarker;
+        AerisMarker forecastMarker = new AerisMarker(location, AerisMarkerType.tropicalFromStatusCode(forecast.details.stormCat), null);
+        forecastMarker.setTitleAndSnippet(forecast.details.stormName, String.format("%s - %s, %s", forecast.details.stormCat, forecast.details.windSpeedMPH, WeatherUtil.getFormatFromISO(forecast.dateTimeISO, "M/d/yyyy h:mm a")));
+        forecastMarker.setPointDataType(AerisPointData.TROPICAL_CYCLONES);
+        return forecastMarker;
     }
 
     @Override

@@ -120,8 +120,8 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
                 AdsTestUtils.logs(TAG,"onError :: "+ad_id+" "+adError.getErrorCode()+"msg :: "+adError.getErrorMessage());
                 int error_code = adError.getErrorCode();
                 adView.destroy();
-                // 1001 = no fill: fall through to the next id
-                if (error_code == 1001) {
+                // no fill: fall through to the next id
+                if (error_code == AdError.NO_FILL_ERROR_CODE) {
                     loadBannerFacebook(context,BANNER_ADS,mBANNER_SIZE, pos + 1, adFacebookListener);
                 } else {
                     if (adFacebookListener != null) adFacebookListener.onAdFailed();

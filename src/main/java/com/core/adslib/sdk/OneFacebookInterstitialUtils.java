@@ -78,8 +78,8 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
             @Override
             public void onError(Ad ad, AdError adError) {
                 int error_code = adError.getErrorCode();
-                // 1001 = no fill: fall through to the next id
-                if (error_code == 1001) {
+                // no fill: fall through to the next id
+                if (error_code == AdError.NO_FILL_ERROR_CODE) {
                     loadFacebookAd(context, INTERSTITIAL_FACEBOOK_ADS, pos + 1);
                 }
             }

@@ -361,9 +361,8 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
-        // -1, -3 and -2 are DialogInterface.BUTTON_POSITIVE, BUTTON_NEUTRAL and BUTTON_NEGATIVE.
         // The negative button resets the launch counter.
-        if (which == -1) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             openMarket();
             disable();
             ReviewListener reviewListener = this.reviewListener;
@@ -371,10 +370,10 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
                 reviewListener.onReview((int) this.ratingBar.getRating());
             }
         }
-        if (which == -3) {
+        if (which == DialogInterface.BUTTON_NEUTRAL) {
             disable();
         }
-        if (which == -2) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             SharedPreferences.Editor edit = this.sharedPrefs.edit();
             edit.putInt(SP_NUM_OF_ACCESS, 0);
             edit.apply();

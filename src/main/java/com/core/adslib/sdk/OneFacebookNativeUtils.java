@@ -414,8 +414,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
         // Returns null when nothing is cached. Each call inflates a new view and re-binds the same
         // ad, which unregisters it from the previous view.
         if (ConstantAds.nativeAd != null) {
-            View view = inflateNativeFacebookAd(ConstantAds.nativeAd,context,layoutNativeFacebookResourceId);
-            return view;
+            return inflateNativeFacebookAd(ConstantAds.nativeAd,context,layoutNativeFacebookResourceId);
         }
         return null;
     }
@@ -426,13 +425,11 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
     public View getNativeFacebookView(Context context,NativeType nativeType,int layoutNativeFacebookResourceId){
         if (NativeType.NATIVE_CACHE_1.equals(nativeType)){
             if (  ConstantAds.nativeAd != null){
-                View view = inflateNativeFacebookAd(ConstantAds.nativeAd,context,layoutNativeFacebookResourceId);
-                return view;
+                return inflateNativeFacebookAd(ConstantAds.nativeAd,context,layoutNativeFacebookResourceId);
             }
         }else if (NativeType.NATIVE_CACHE_2.equals(nativeType)){
             if (  ConstantAds.nativeAd2 != null){
-                View view = inflateNativeFacebookAd(ConstantAds.nativeAd2,context,layoutNativeFacebookResourceId);
-                return view;
+                return inflateNativeFacebookAd(ConstantAds.nativeAd2,context,layoutNativeFacebookResourceId);
             }
         }
         return null;

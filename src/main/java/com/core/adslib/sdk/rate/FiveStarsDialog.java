@@ -104,10 +104,9 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         this.dialogView = LayoutInflater.from(this.context).inflate(R.layout.dialog_rate_beauty, null);
         initViewsDialog();
         setActionsDialog();
-        AlertDialog create = builder.setView(this.dialogView).create();
-        this.alertDialog = create;
+        this.alertDialog = builder.setView(this.dialogView).create();
         // getWindow can return null, and the background is only set when it doesn't.
-        if (create.getWindow() != null) {
+        if (this.alertDialog.getWindow() != null) {
             this.alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
@@ -198,15 +197,13 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         this.ivSelectNormal = (ImageView) this.dialogView.findViewById(R.id.iv_select_normal);
         this.ivSelectNotGood = (ImageView) this.dialogView.findViewById(R.id.iv_select_not_good);
         // Falls back to lbl_title_rates when no title was set or when it was set to null.
-        String str;
-        TextView textView = this.titleTextView;
-        String str2 = this.title;
-        if (str2 != null) {
-            str = str2;
+        String titleText;
+        if (this.title != null) {
+            titleText = this.title;
         } else {
-            str = this.context.getString(R.string.lbl_title_rates);
+            titleText = this.context.getString(R.string.lbl_title_rates);
         }
-        textView.setText(str);
+        this.titleTextView.setText(titleText);
         // This must run after every view is bound, because it touches the rows, the labels and
         // tvOk. It makes "good" the starting choice.
         chooseGood();
@@ -256,9 +253,8 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         // tinted and layer 0, the background, is left alone.
         if (this.starColor != -1) {
             LayerDrawable layerDrawable = (LayerDrawable) this.ratingBar.getProgressDrawable();
-            int color = this.starColor;
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
-            layerDrawable.getDrawable(1).setColorFilter(color, mode);
+            layerDrawable.getDrawable(1).setColorFilter(this.starColor, mode);
             layerDrawable.getDrawable(2).setColorFilter(this.starColor, mode);
         }
         this.tvNever.setOnClickListener(new View.OnClickListener() {
@@ -276,12 +272,10 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
                 if (FiveStarsDialog.this.choose == 0) {
                     FiveStarsDialog.this.sureRate();
                 } else if (FiveStarsDialog.this.choose == 1) {
-                    FiveStarsDialog fiveStarsDialog = FiveStarsDialog.this;
-                    fiveStarsDialog.feedbackEmail(fiveStarsDialog.context);
+                    FiveStarsDialog.this.feedbackEmail(FiveStarsDialog.this.context);
                 } else if (FiveStarsDialog.this.choose != 2) {
                 } else {
-                    FiveStarsDialog fiveStarsDialog2 = FiveStarsDialog.this;
-                    fiveStarsDialog2.feedbackEmail(fiveStarsDialog2.context);
+                    FiveStarsDialog.this.feedbackEmail(FiveStarsDialog.this.context);
                     FiveStarsDialog.this.disable();
                 }
                 FiveStarsDialog.this.alertDialog.dismiss();
@@ -365,9 +359,8 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             openMarket();
             disable();
-            ReviewListener reviewListener = this.reviewListener;
-            if (reviewListener != null) {
-                reviewListener.onReview((int) this.ratingBar.getRating());
+            if (this.reviewListener != null) {
+                this.reviewListener.onReview((int) this.ratingBar.getRating());
             }
         }
         if (which == DialogInterface.BUTTON_NEUTRAL) {

@@ -16,7 +16,6 @@ class AutoAdsBackCallback extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        AutoAdsCallback autoAdsCallback = () -> activity.finish();
-        activity.validateAndShowAd(false, autoAdsCallback);
+        activity.validateAndShowAd(false, () -> activity.finish());
     }
 }

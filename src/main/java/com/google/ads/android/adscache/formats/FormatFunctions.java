@@ -51,10 +51,9 @@ public abstract class FormatFunctions {
    */
   public static AdRequest buildAdRequest(){
     Bundle extras = BundleUtils.stringBundle("is_external_prefetch", "true");
-      AdRequest adRequest = new AdRequest.Builder()
+      return new AdRequest.Builder()
               .addNetworkExtrasBundle(AdMobAdapter.class, extras)
               .build();
-      return adRequest;
 
   }
 

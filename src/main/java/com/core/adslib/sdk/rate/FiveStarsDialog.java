@@ -385,8 +385,8 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         return this;
     }
 
-    public FiveStarsDialog setRateText(String str) {
-        this.rateText = str;
+    public FiveStarsDialog setRateText(String rateText) {
+        this.rateText = rateText;
         return this;
     }
 
@@ -400,28 +400,28 @@ public class FiveStarsDialog implements DialogInterface.OnClickListener {
         return this;
     }
 
-    public FiveStarsDialog setSupportEmail(String str) {
-        this.supportEmail = str;
+    public FiveStarsDialog setSupportEmail(String supportEmail) {
+        this.supportEmail = supportEmail;
         return this;
     }
 
-    public FiveStarsDialog setTextNegative(String str) {
-        this.textNegative = str;
+    public FiveStarsDialog setTextNegative(String textNegative) {
+        this.textNegative = textNegative;
         return this;
     }
 
-    public FiveStarsDialog setTextNeutral(String str) {
-        this.textNeutral = str;
+    public FiveStarsDialog setTextNeutral(String textNeutral) {
+        this.textNeutral = textNeutral;
         return this;
     }
 
-    public FiveStarsDialog setTextPositive(String str) {
-        this.textPositive = str;
+    public FiveStarsDialog setTextPositive(String textPositive) {
+        this.textPositive = textPositive;
         return this;
     }
 
-    public FiveStarsDialog setTitle(String str) {
-        this.title = str;
+    public FiveStarsDialog setTitle(String title) {
+        this.title = title;
         return this;
     }
 

@@ -14,8 +14,8 @@ public final class ConsentFailureCallback implements ConsentInformation.OnConsen
     /**
      * The listener comes first and the mode second, the reverse of the field order.
      */
-    public ConsentFailureCallback(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, int n) {
-        this.mode = n;
+    public ConsentFailureCallback(GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener onConsentGatheringCompleteListener, int mode) {
+        this.mode = mode;
         this.listener = onConsentGatheringCompleteListener;
     }
 

@@ -46,18 +46,18 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
     }
 
     /**
-     * Here flag is an index into the interstitial id list; each error moves to the next id, and
-     * passing the end marks loading finished without an ad.
+     * Loads the interstitial id at index; each error moves to the next id, and passing the end
+     * marks loading finished without an ad.
      */
-    private void startLoadAds(int flag) {
+    private void startLoadAds(int index) {
         if (AdsTestUtils.isInAppPurchase(AppContext.get().getContext())) {
             return;
         }
-        if (flag >= AdsTestUtils.getPopInAppFbAds(AppContext.get().getContext()).length) {
+        if (index >= AdsTestUtils.getPopInAppFbAds(AppContext.get().getContext()).length) {
             isFinishLoadAds = true;
             return;
         }
-        intertialInApp = new InterstitialAd(AppContext.get().getContext(), AdsTestUtils.getPopInAppFbAds(AppContext.get().getContext())[flag]);
+        intertialInApp = new InterstitialAd(AppContext.get().getContext(), AdsTestUtils.getPopInAppFbAds(AppContext.get().getContext())[index]);
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -87,7 +87,7 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
                     intertialInApp.destroy();
                     intertialInApp = null;
                 }
-                startLoadAds(flag + 1);
+                startLoadAds(index + 1);
             }
 
             @Override
@@ -206,17 +206,17 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
                     }
                 })
                 .subscribe(new Observer<Long>() {
-                    public Disposable openAppDisposable;
+                    public Disposable delayDisposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        openAppDisposable = d;
+                        delayDisposable = d;
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        if (aLong.intValue() * 1000 >= AdsTestUtils.getAdsshow_delay(activity)) {
-                            openAppDisposable.dispose();
+                    public void onNext(Long seconds) {
+                        if (seconds.intValue() * 1000 >= AdsTestUtils.getAdsshow_delay(activity)) {
+                            delayDisposable.dispose();
                         }
                     }
 
@@ -279,17 +279,17 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
                     }
                 })
                 .subscribe(new Observer<Long>() {
-                    public Disposable openAppDisposable;
+                    public Disposable delayDisposable;
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        openAppDisposable = d;
+                        delayDisposable = d;
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
-                        if (aLong.intValue() * 1000 >= AdsTestUtils.getAdsshow_delay(activity)) {
-                            openAppDisposable.dispose();
+                    public void onNext(Long seconds) {
+                        if (seconds.intValue() * 1000 >= AdsTestUtils.getAdsshow_delay(activity)) {
+                            delayDisposable.dispose();
                         }
                     }
 
@@ -342,16 +342,16 @@ public class PreloadFacebookIntertitialsAdsUtils implements LifecycleObserver {
      */
     private boolean isAllowShowAdsInapp() {
 
-        boolean allow1 = (System.currentTimeMillis() - lastTimeShowAds) > AdsTestUtils.getAdstime_delay(AppContext.get().getContext()) * 1000;
-        boolean allow2 = (ConstantAds.countPreviewPhoto % AdsTestUtils.getCount_preview_back(AppContext.get().getContext()) == 0);
-        if (allow2 && allow1) {
+        boolean enoughDelayTime = (System.currentTimeMillis() - lastTimeShowAds) > AdsTestUtils.getAdstime_delay(AppContext.get().getContext()) * 1000;
+        boolean enoughCount = (ConstantAds.countPreviewPhoto % AdsTestUtils.getCount_preview_back(AppContext.get().getContext()) == 0);
+        if (enoughCount && enoughDelayTime) {
             // Set here as well as at the actual show, so the time gap starts even if the ad is
             // later skipped.
             lastTimeShowAds = System.currentTimeMillis();
             ConstantAds.countPreviewPhoto++;
             return true;
         } else {
-            if (!allow2) {
+            if (!enoughCount) {
                 ConstantAds.countPreviewPhoto++;
             }
             return false;

@@ -222,18 +222,18 @@ public class PreloadNativeAdsUtils_3_4 {
      * ad is not cleared, so each call wraps the same ad in a new view.
      */
     public View getNativeFacebookView(Context context, NativeType nativeType, int resLayout) {
-        View viewN = null;
+        View view = null;
         if (nativeType == NativeType.NATIVE_CACHE_1) {
             if (ConstantAds.nativeAd != null) {
-                viewN = inflateNativeFacebookAd(ConstantAds.nativeAd, context, resLayout);
+                view = inflateNativeFacebookAd(ConstantAds.nativeAd, context, resLayout);
             }
         }
         if (nativeType == NativeType.NATIVE_CACHE_2) {
             if (ConstantAds.nativeAd2 != null) {
-                viewN = inflateNativeFacebookAd(ConstantAds.nativeAd2, context, resLayout);
+                view = inflateNativeFacebookAd(ConstantAds.nativeAd2, context, resLayout);
             }
         }
-        return viewN;
+        return view;
     }
 
     /**
@@ -395,7 +395,7 @@ public class PreloadNativeAdsUtils_3_4 {
      */
     public void preloadNativeFB(final Activity activity, final int currentID, final String[] arrID, final NativeType nativeType) {
         if (activity != null && currentID < arrID.length) {
-            final NativeAd tmpAdmobAd = new NativeAd(activity, arrID[currentID]);
+            final NativeAd facebookNativeAd = new NativeAd(activity, arrID[currentID]);
             NativeAdListener listener = new NativeAdListener() {
 
                 @Override
@@ -418,14 +418,14 @@ public class PreloadNativeAdsUtils_3_4 {
                             ConstantAds.nativeAd.destroy();
                         }
                         isFinishLoadAds.put(nativeType.ordinal(), true);
-                        ConstantAds.nativeAd = tmpAdmobAd;
+                        ConstantAds.nativeAd = facebookNativeAd;
                     }
                     if (nativeType == NativeType.NATIVE_CACHE_2) {
                         if (ConstantAds.nativeAd2 != null) {
                             ConstantAds.nativeAd2.destroy();
                         }
                         isFinishLoadAds.put(nativeType.ordinal(), true);
-                        ConstantAds.nativeAd2 = tmpAdmobAd;
+                        ConstantAds.nativeAd2 = facebookNativeAd;
                     }
                 }
 
@@ -441,7 +441,7 @@ public class PreloadNativeAdsUtils_3_4 {
                 public void onLoggingImpression(Ad ad) {
                 }
             };
-            tmpAdmobAd.loadAd(tmpAdmobAd.buildLoadAdConfig().withAdListener(listener).build());
+            facebookNativeAd.loadAd(facebookNativeAd.buildLoadAdConfig().withAdListener(listener).build());
 
         } else {
 

@@ -190,7 +190,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
      * B gets no fill, so countReLoad becomes 2, which is at least the length, and the listener
      * gets onAdFailedToLoad. The listener is called without a null check, so it must not be null.
      */
-    private  void loadNativeBannerFacebookAd(Context context, int getLayoutNativeResourceId, String[] native_ad_ids, int countReLoad, NativeFacebookAdListener nativeFacebookAdListener) {
+    private  void loadNativeBannerFacebookAd(Context context, int layoutNativeResourceId, String[] native_ad_ids, int countReLoad, NativeFacebookAdListener nativeFacebookAdListener) {
         if(context==null || native_ad_ids==null ||  native_ad_ids.length==0 || countReLoad >= native_ad_ids.length
         || ! NetworkUtil.isNetworkConnect(context)){
             nativeFacebookAdListener.onAdFailedToLoad();
@@ -210,7 +210,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
                     public void onError(Ad ad, AdError error) {
                         if(error.getErrorCode() == AdError.NO_FILL_ERROR_CODE ){
                             //no fill: try the next id
-                            loadNativeBannerFacebookAd(context,getLayoutNativeResourceId,native_ad_ids,countReLoad+1,nativeFacebookAdListener);
+                            loadNativeBannerFacebookAd(context,layoutNativeResourceId,native_ad_ids,countReLoad+1,nativeFacebookAdListener);
                             return;
                         }
                         nativeFacebookAdListener.onAdFailedToLoad();
@@ -223,7 +223,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
                         if (nativeBannerAd == null || nativeBannerAd != ad || nativeBannerAd.isAdInvalidated()) {
                             nativeFacebookAdListener.onAdFailedToLoad();
                         } else {
-                            inflateNativeBannerFacebookAd(nativeBannerAd,context,getLayoutNativeResourceId);
+                            inflateNativeBannerFacebookAd(nativeBannerAd,context,layoutNativeResourceId);
                             nativeFacebookAdListener.onAdLoadedNativeBanner(nativeBannerAd);
                         }
                     }
@@ -250,7 +250,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
      * Same id chain as the banner loader. Here nothing is inflated: the listener receives the
      * NativeAd and decides whether to show it or cache it.
      */
-    private  void loadNativeNormalFacebookAd(Context context, int getLayoutNativeResourceId, String[] native_ad_ids, int countReLoad, NativeFacebookAdListener nativeFacebookAdListener) {
+    private  void loadNativeNormalFacebookAd(Context context, int layoutNativeResourceId, String[] native_ad_ids, int countReLoad, NativeFacebookAdListener nativeFacebookAdListener) {
         if(context==null || native_ad_ids==null ||  native_ad_ids.length==0 || countReLoad >= native_ad_ids.length
                 || ! NetworkUtil.isNetworkConnect(context)){
             nativeFacebookAdListener.onAdFailedToLoad();
@@ -270,7 +270,7 @@ public class OneFacebookNativeUtils implements LifecycleObserver {
 
                                 if(error.getErrorCode() == AdError.NO_FILL_ERROR_CODE ){
                                     //no fill: try the next id
-                                    loadNativeNormalFacebookAd(context,getLayoutNativeResourceId,native_ad_ids,countReLoad+1,nativeFacebookAdListener);
+                                    loadNativeNormalFacebookAd(context,layoutNativeResourceId,native_ad_ids,countReLoad+1,nativeFacebookAdListener);
                                     return;
                                 }
                                 if ( nativeFacebookAdListener != null) nativeFacebookAdListener.onAdFailedToLoad();

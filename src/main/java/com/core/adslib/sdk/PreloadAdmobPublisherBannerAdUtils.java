@@ -127,7 +127,7 @@ public class PreloadAdmobPublisherBannerAdUtils implements LifecycleObserver {
         }
     }
 
-    public void showPublisherBanner(Activity activity, Lifecycle getLifecycle, ViewGroup adContainerView) {
+    public void showPublisherBanner(Activity activity, Lifecycle lifecycle, ViewGroup adContainerView) {
         if(activity == null || adContainerView == null){
             return;
         }
@@ -138,7 +138,7 @@ public class PreloadAdmobPublisherBannerAdUtils implements LifecycleObserver {
             loadAds(); return;
         }
         //handle lifecycle
-        getLifecycle.addObserver(this);
+        lifecycle.addObserver(this);
         activity.runOnUiThread(new Runnable() {
             public void run() {
                 // The shared view can have only one parent, so it is detached from the previous

@@ -82,15 +82,15 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
      * guard reports failure: with 3 ids all unfilled, it tries 0, 1 and 2, then fails at pos 3. An
      * empty array or no network fails at once.
      */
-    private void loadBannerFacebook(Context context, String[] BANNER_ADS,AdSize mBANNER_SIZE, int pos, AdFacebookListener adFacebookListener){
+    private void loadBannerFacebook(Context context, String[] bannerIds,AdSize bannerSize, int pos, AdFacebookListener adFacebookListener){
 
-        if (context == null || BANNER_ADS == null || BANNER_ADS.length == 0 || pos >= BANNER_ADS.length || !NetworkUtil.isNetworkConnect(context)){
+        if (context == null || bannerIds == null || bannerIds.length == 0 || pos >= bannerIds.length || !NetworkUtil.isNetworkConnect(context)){
             if (adFacebookListener != null) adFacebookListener.onAdFailed();
             return;
         }
-        String ad_id = BANNER_ADS[pos];
-        AdView adView = new AdView(context, ad_id, mBANNER_SIZE);
-        AdsTestUtils.logs(TAG,"FBid "+BANNER_ADS[pos]);
+        String ad_id = bannerIds[pos];
+        AdView adView = new AdView(context, ad_id, bannerSize);
+        AdsTestUtils.logs(TAG,"FBid "+bannerIds[pos]);
         // Create a listener for banner events.
         AdListener adListener = new AdListener() {
             @Override
@@ -122,7 +122,7 @@ public class OneFacebookBannerUtils implements LifecycleObserver {
                 adView.destroy();
                 // no fill: fall through to the next id
                 if (error_code == AdError.NO_FILL_ERROR_CODE) {
-                    loadBannerFacebook(context,BANNER_ADS,mBANNER_SIZE, pos + 1, adFacebookListener);
+                    loadBannerFacebook(context,bannerIds,bannerSize, pos + 1, adFacebookListener);
                 } else {
                     if (adFacebookListener != null) adFacebookListener.onAdFailed();
                 }

@@ -62,9 +62,9 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
             interstitialAd.destroy();
         }
     }
-    private void loadFacebookAd(Context context, String[] INTERSTITIAL_FACEBOOK_ADS, int pos) {
+    private void loadFacebookAd(Context context, String[] interstitialIds, int pos) {
         // These early returns give no callback, so the caller is never told a load did not start.
-        if (context == null || INTERSTITIAL_FACEBOOK_ADS == null || INTERSTITIAL_FACEBOOK_ADS.length == 0 || pos >= INTERSTITIAL_FACEBOOK_ADS.length || !NetworkUtil.isNetworkConnect(mActivity)) {
+        if (context == null || interstitialIds == null || interstitialIds.length == 0 || pos >= interstitialIds.length || !NetworkUtil.isNetworkConnect(mActivity)) {
            return;
         }
         // An ad that is loaded but not yet shown is kept rather than replaced by a new request.
@@ -72,7 +72,7 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
             return;
         }
         if (interstitialAd != null) interstitialAd.destroy();
-        interstitialAd = new InterstitialAd(context, INTERSTITIAL_FACEBOOK_ADS[pos]);
+        interstitialAd = new InterstitialAd(context, interstitialIds[pos]);
         AdSettings.addTestDevice("TEST_DEVICE_HASH");
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -80,7 +80,7 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
                 int error_code = adError.getErrorCode();
                 // no fill: fall through to the next id
                 if (error_code == AdError.NO_FILL_ERROR_CODE) {
-                    loadFacebookAd(context, INTERSTITIAL_FACEBOOK_ADS, pos + 1);
+                    loadFacebookAd(context, interstitialIds, pos + 1);
                 }
             }
 
@@ -144,8 +144,8 @@ public class OneFacebookInterstitialUtils implements LifecycleObserver, Intersti
 
     }
 
-    public void loadFacebookOnly(Context context, String[] INTERSTITIAL_FACEBOOK_ADS) {
-        loadFacebookAd(context, INTERSTITIAL_FACEBOOK_ADS, 0);
+    public void loadFacebookOnly(Context context, String[] interstitialIds) {
+        loadFacebookAd(context, interstitialIds, 0);
     }
 
     /**

@@ -52,18 +52,18 @@ public class AutoAdsActivity extends AppCompatActivity {
       }
       else {
         showingAd = true;
-        // Swaps the global callback for this request. showAdIfNeeded clears showingAd and the
+        // Swaps the global callback for this request. finishValidation clears showingAd and the
         // callback before running the caller's action.
-        AutoAds.setCallback(() -> showAdIfNeeded(callback));
+        AutoAds.setCallback(() -> finishValidation(callback));
         AutoAds.validateAndShow(this, showLoadingPop);
       }
     }
   }
 
-  public static void runShowAdIfNeeded(AutoAdsActivity activity, AutoAdsCallback autoAdsCallback) {
-    activity.showAdIfNeeded(autoAdsCallback);
+  public static void runFinishValidation(AutoAdsActivity activity, AutoAdsCallback autoAdsCallback) {
+    activity.finishValidation(autoAdsCallback);
   }
-  private void showAdIfNeeded(AutoAdsCallback autoAdsCallback) {
+  private void finishValidation(AutoAdsCallback autoAdsCallback) {
     this.showingAd = false;
     AutoAds.setCallback(null);
     if (autoAdsCallback != null) {

@@ -87,17 +87,17 @@ public class RewardedVideoAdsUtils implements RewardedVideoAdListener {
 
     private void loadRewardedVideoAd(Context context) {
 
-        String[] arr = getListIdAdsReward(context);
+        String[] adUnitIds = getListIdAdsReward(context);
 
         // Ends the chain and hides the dialog without notifying the listener. With two ids, a
         // third attempt (countLoadReward == 2) stops here.
-        if (arr == null || arr.length == 0 || countLoadReward >= arr.length) {
+        if (adUnitIds == null || adUnitIds.length == 0 || countLoadReward >= adUnitIds.length) {
             hideLoading();
             return;
         }
 
 
-        String adUnitId = arr[countLoadReward];
+        String adUnitId = adUnitIds[countLoadReward];
         // An ad that is already loaded is kept, not replaced, and reported as loaded.
         if (!rewardedVideoAd.isLoaded()) {
             rewardedVideoAd.loadAd(adUnitId, getAdRequest());

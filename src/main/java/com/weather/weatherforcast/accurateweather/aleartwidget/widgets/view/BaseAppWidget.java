@@ -36,11 +36,11 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     /**
      * The saved addresses, their weather and the units.
      */
-    protected DatabaseHelper c;
+    protected DatabaseHelper mDatabaseHelper;
     /**
      * The id of the widget that updateWidget fills.
      */
-    protected int a_2;
+    protected int mAppWidgetId;
 
     public abstract void showLoading(Context context, int appWidgetId);
 
@@ -52,14 +52,14 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        c = new DatabaseHelper(context);
+        mDatabaseHelper = new DatabaseHelper(context);
         for (int appWidgetId : appWidgetIds) {
             // With no saved address the widget keeps its first layout until the app saves one.
-            Address address = c.getFirstAddress();
+            Address address = mDatabaseHelper.getFirstAddress();
             if (address == null) {
                 continue;
             }
-            Weather weather = c.getWeatherByAddress(address);
+            Weather weather = mDatabaseHelper.getWeatherByAddress(address);
             if (weather != null) {
                 showWeather(context, appWidgetId, address);
             }
@@ -73,8 +73,8 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         if (ACTION_WIDGET_REFRESH.equals(intent.getAction())) {
-            c = new DatabaseHelper(context);
-            Address address = c.getAddressById(intent.getLongExtra(KEY_ADDRESS_ID, 0));
+            mDatabaseHelper = new DatabaseHelper(context);
+            Address address = mDatabaseHelper.getAddressById(intent.getLongExtra(KEY_ADDRESS_ID, 0));
             if (address != null) {
                 loadWeatherFromApi(context, intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
                         AppWidgetManager.INVALID_APPWIDGET_ID), address);
@@ -87,8 +87,8 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
      */
     private void showWeather(Context context, int appWidgetId, Address address) {
         RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutId());
-        a_2 = appWidgetId;
-        updateWidget(context, views, address, c.getUnitSetting());
+        mAppWidgetId = appWidgetId;
+        updateWidget(context, views, address, mDatabaseHelper.getUnitSetting());
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
                 }
                 weather.setAddressFormatted(address.formatted_address);
                 weather.setUpdatedTime(System.currentTimeMillis());
-                c.observableSaveWeatherData(weather)
+                mDatabaseHelper.observableSaveWeatherData(weather)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(saved -> {
@@ -131,7 +131,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     /**
      * Hides the loading indicator and shows the refresh button.
      */
-    public void a(RemoteViews views, Context context, int appWidgetId) {
+    public void hideLoadingView(RemoteViews views, Context context, int appWidgetId) {
         views.setViewVisibility(R.id.progress_loading_widget, View.GONE);
         views.setViewVisibility(R.id.btn_renew_widget, View.VISIBLE);
         AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
@@ -140,7 +140,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     /**
      * Shows the loading indicator in place of the refresh button.
      */
-    public void b(RemoteViews views, Context context, int appWidgetId) {
+    public void showLoadingView(RemoteViews views, Context context, int appWidgetId) {
         views.setViewVisibility(R.id.progress_loading_widget, View.VISIBLE);
         views.setViewVisibility(R.id.btn_renew_widget, View.GONE);
         AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
@@ -149,7 +149,7 @@ public abstract class BaseAppWidget extends AppWidgetProvider {
     /**
      * A broadcast of the action to this widget's provider, for the widget and the address.
      */
-    public PendingIntent a(Context context, int appWidgetId, String action, long addressId) {
+    public PendingIntent getActionPendingIntent(Context context, int appWidgetId, String action, long addressId) {
         Intent intent = new Intent(context, getClass());
         intent.setAction(action);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);

@@ -21,10 +21,10 @@ public class WidgetProviderDaily4x2 extends BaseAppWidget {
     /**
      * Builds the collection adapter intent for one widget id.
      */
-    private void setRemoteDailyAdapter(Context context, RemoteViews views, int mAppWidgetId) {
+    private void setRemoteDailyAdapter(Context context, RemoteViews views, int appWidgetId) {
         Intent svcIntent = new Intent(context, WidgetDailyService.class);
         svcIntent.putExtra("android.appwidget.action.APPWIDGET_BIND",
-                mAppWidgetId);
+                appWidgetId);
         // Intent.filterEquals ignores extras. Putting the intent's own URI in its data makes
         // intents for different widget ids differ, so each widget gets its own factory instead of
         // sharing one.
@@ -36,45 +36,45 @@ public class WidgetProviderDaily4x2 extends BaseAppWidget {
 
     @Override
     public void hideLoading(Context context, int appWidgetId) {
-        this.a(new RemoteViews(context.getPackageName(), this.getLayoutId()), context, appWidgetId);
+        this.hideLoadingView(new RemoteViews(context.getPackageName(), this.getLayoutId()), context, appWidgetId);
     }
 
     @Override
     public void showLoading(Context context, int appWidgetId) {
-        this.b(new RemoteViews(context.getPackageName(), this.getLayoutId()), context, appWidgetId);
+        this.showLoadingView(new RemoteViews(context.getPackageName(), this.getLayoutId()), context, appWidgetId);
     }
 
     @Override
     public void updateWidget(Context context, RemoteViews views, Address address, AppUnits unit) {
-        Weather byAddress = c.getWeatherByAddress(address);
+        Weather weather = mDatabaseHelper.getWeatherByAddress(address);
         // Timezone offset in hours converted to milliseconds
-        int distanceRounded = (int) (byAddress.getOffset() * 60f * 60f * 1000f);
+        int offsetMillis = (int) (weather.getOffset() * 60f * 60f * 1000f);
         // The current temperature is taken as Celsius and is converted only for Fahrenheit. Any
         // other unit leaves the text as it was.
         if (UnitModel.Temperature.TEMPERATURE_C.getType().equalsIgnoreCase(unit.temperature)) {
-            String temperature = "" + Math.round(byAddress.getCurrently().getTemperature()) + unit.temperature + " - " + byAddress.getAddressFormatted();
+            String temperature = "" + Math.round(weather.getCurrently().getTemperature()) + unit.temperature + " - " + weather.getAddressFormatted();
             views.setTextViewText(R.id.tv_temperature_widget, temperature);
         }
         if (UnitModel.Temperature.TEMPERATURE_F.getType().equalsIgnoreCase(unit.temperature)) {
-            String temperature = "" + Math.round(Utils.convertCtoF(byAddress.getCurrently().getTemperature())) + unit.temperature + " - " + byAddress.getAddressFormatted();
+            String temperature = "" + Math.round(Utils.convertCtoF(weather.getCurrently().getTemperature())) + unit.temperature + " - " + weather.getAddressFormatted();
             views.setTextViewText(R.id.tv_temperature_widget, temperature);
         }
 
         // RemoteViews calls setTimeZone(String) by name on this view, so the view must expose that
         // method as remotable.
-        views.setString(R.id.tv_time_hour_widget, "setTimeZone", byAddress.getTimezone());
+        views.setString(R.id.tv_time_hour_widget, "setTimeZone", weather.getTimezone());
         // The date is computed with the location's offset, passed in milliseconds.
-        views.setTextViewText(R.id.tv_time_date_widget, TimeUtils.getCurrentDateWidget(context, distanceRounded));
-        String weatherIcon = byAddress.getCurrently().getIcon();
+        views.setTextViewText(R.id.tv_time_date_widget, TimeUtils.getCurrentDateWidget(context, offsetMillis));
+        String weatherIcon = weather.getCurrently().getIcon();
 
         views.setImageViewResource(R.id.iv_status_widget, WeatherUtils.getIconWeatherLarge(weatherIcon));
-        setRemoteDailyAdapter(context, views, this.a_2);
-        WeatherUtils.refreshWidgetDailyItem(context, this.a_2);
-        PendingIntent mWidgetPendingIntent = a(context, this.a_2, "WIDGET_REFRESH", address.id.longValue());
-        views.setOnClickPendingIntent(R.id.btn_renew_widget, mWidgetPendingIntent);
+        setRemoteDailyAdapter(context, views, this.mAppWidgetId);
+        WeatherUtils.refreshWidgetDailyItem(context, this.mAppWidgetId);
+        PendingIntent refreshPendingIntent = getActionPendingIntent(context, this.mAppWidgetId, "WIDGET_REFRESH", address.id.longValue());
+        views.setOnClickPendingIntent(R.id.btn_renew_widget, refreshPendingIntent);
         // The widget body and the daily list button get the same launch setup.
-        startActivityWithPendingIntent(context, this.a_2, R.id.ll_widget_daily, views);
-        startActivityWithPendingIntent(context, this.a_2, R.id.btn_daily_list, views);
+        startActivityWithPendingIntent(context, this.mAppWidgetId, R.id.ll_widget_daily, views);
+        startActivityWithPendingIntent(context, this.mAppWidgetId, R.id.btn_daily_list, views);
     }
 
     @Override

@@ -28,9 +28,9 @@ public abstract class PlatformUtils
     return new NotificationChannel("com.example.simpleapp", "My Background Service", 0);
   }
 
-  public static Notification.Builder createNotificationBuilder(Context paramContext, String paramString)
+  public static Notification.Builder createNotificationBuilder(Context context, String channelId)
   {
-    return new Notification.Builder(paramContext, paramString);
+    return new Notification.Builder(context, channelId);
   }
 
   public static DateTimeFormatter createDateTimeFormatter()
@@ -39,14 +39,14 @@ public abstract class PlatformUtils
     return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ");
   }
 
-  public static FileSystemException fileSystemException(String s)
+  public static FileSystemException fileSystemException(String file)
   {
-    return new FileSystemException(s);
+    return new FileSystemException(file);
   }
 
-  public static FileSystemLoopException fileSystemLoopException(String s)
+  public static FileSystemLoopException fileSystemLoopException(String file)
   {
-    return new FileSystemLoopException(s);
+    return new FileSystemLoopException(file);
   }
 
   public static Path buildPath(String[] args)
@@ -60,12 +60,12 @@ public abstract class PlatformUtils
     return Paths.get("..", args);
   }
 
-  public static void walkTree(Path path, Set set, FileVisitor visitor)
+  public static void walkTree(Path path, Set options, FileVisitor visitor)
   {
     try
     {
       // A max depth of 1 visits only the start path and its direct entries.
-      Files.walkFileTree(path, set, 1, visitor);
+      Files.walkFileTree(path, options, 1, visitor);
       return;
     }
     catch (IOException e)
@@ -75,14 +75,14 @@ public abstract class PlatformUtils
     }
   }
 
-  public static void dismissKeyguard(KeyguardManager keyguardmanager, Activity activity)
+  public static void dismissKeyguard(KeyguardManager keyguardManager, Activity activity)
   {
-    keyguardmanager.requestDismissKeyguard(activity, null);
+    keyguardManager.requestDismissKeyguard(activity, null);
   }
 
-  public static void makeLockscreenPrivate(NotificationChannel notificationchannel)
+  public static void makeLockscreenPrivate(NotificationChannel channel)
   {
-    notificationchannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+    channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
   }
 
   public static void noOp() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import java.io.IOException;
@@ -24,8 +25,8 @@ public abstract class PlatformUtils
 {
   public static NotificationChannel createChannel()
   {
-    // Importance 0 is IMPORTANCE_NONE, so notifications posted to this channel are not shown.
-    return new NotificationChannel("com.example.simpleapp", "My Background Service", 0);
+    // With IMPORTANCE_NONE, notifications posted to this channel are not shown.
+    return new NotificationChannel("com.example.simpleapp", "My Background Service", NotificationManager.IMPORTANCE_NONE);
   }
 
   public static Notification.Builder createNotificationBuilder(Context context, String channelId)

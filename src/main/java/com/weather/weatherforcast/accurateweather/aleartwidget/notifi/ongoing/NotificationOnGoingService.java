@@ -81,7 +81,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
 
         DebugLog.logd("onDestroy");
         unregisterReceiver(mTimeTickerReceiver);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
 
         }
@@ -263,7 +263,7 @@ public class NotificationOnGoingService extends Service implements NotificationM
     }
 
     public static boolean keepForeground() {
-        return (Build.VERSION.SDK_INT >= 26);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class NewsWork extends Worker implements NewsDataMvp {
         }
         // Above API 28, background activity starts are restricted, so a notification is posted
         // instead.
-        if(Build.VERSION.SDK_INT > 28) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             NotificationNewManager.getInstance().pushNewNotification(mContext, byAddress, unit);
         } else {
             NewsActivity.startActivity(this.getApplicationContext(),id);

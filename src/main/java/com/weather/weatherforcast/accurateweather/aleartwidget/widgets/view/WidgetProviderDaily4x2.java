@@ -70,7 +70,7 @@ public class WidgetProviderDaily4x2 extends BaseAppWidget {
         views.setImageViewResource(R.id.iv_status_widget, WeatherUtils.getIconWeatherLarge(weatherIcon));
         setRemoteDailyAdapter(context, views, this.mAppWidgetId);
         WeatherUtils.refreshWidgetDailyItem(context, this.mAppWidgetId);
-        PendingIntent refreshPendingIntent = getActionPendingIntent(context, this.mAppWidgetId, "WIDGET_REFRESH", address.id.longValue());
+        PendingIntent refreshPendingIntent = getActionPendingIntent(context, this.mAppWidgetId, ACTION_WIDGET_REFRESH, address.id.longValue());
         views.setOnClickPendingIntent(R.id.btn_renew_widget, refreshPendingIntent);
         // The widget body and the daily list button get the same launch setup.
         startActivityWithPendingIntent(context, this.mAppWidgetId, R.id.ll_widget_daily, views);

@@ -22,22 +22,20 @@ public final class ContextDialogListener
   @Override
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    int i = this.kind;
-    Context localContext = this.context;
-    switch (i)
+    switch (kind)
     {
       default:
-        DialogUtils.onDismissClickWithContext(localContext, paramDialogInterface, paramInt);
+        DialogUtils.onDismissClickWithContext(context, paramDialogInterface, paramInt);
         return;
       case 2:
-      DialogUtils.onNeutralClickWithContext(localContext, paramDialogInterface, paramInt);
+      DialogUtils.onNeutralClickWithContext(context, paramDialogInterface, paramInt);
       return;
       case 1:
-      DialogUtils.onNegativeClickWithContext(localContext, paramDialogInterface, paramInt);
+      DialogUtils.onNegativeClickWithContext(context, paramDialogInterface, paramInt);
       return;
       // Kind 0 leaves the switch and reaches the positive handler below.
       case 0:
     }
-    DialogUtils.onPositiveClickWithContext(localContext, paramDialogInterface, paramInt);
+    DialogUtils.onPositiveClickWithContext(context, paramDialogInterface, paramInt);
   }
 }

@@ -19,8 +19,7 @@ public final class DialogActionListener
   @Override
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    int i = this.kind;
-    switch (i)
+    switch (kind)
     {
       default:
         DialogUtils.onDismissClick(paramDialogInterface, paramInt);

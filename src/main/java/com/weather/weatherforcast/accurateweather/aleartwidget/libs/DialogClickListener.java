@@ -26,16 +26,13 @@ public final class DialogClickListener
   @Override
   public final void onClick(View paramView)
   {
-    int i = this.kind;
-    AlertDialog localAlertDialog = this.dialog;
-    Object localObject = this.target;
-    switch (i)
+    switch (kind)
     {
       default:
-        DialogUtils.onDialogListenerClick((DialogListener)localObject, localAlertDialog, paramView);
+        DialogUtils.onDialogListenerClick((DialogListener)target, dialog, paramView);
         return;
       case 0:
     }
-    DialogUtils.onDialogViewClick((Context)localObject, localAlertDialog, paramView);
+    DialogUtils.onDialogViewClick((Context)target, dialog, paramView);
   }
 }

@@ -22,16 +22,14 @@ public final class InAppUpdateSuccessListener
   @Override
   public final void onSuccess(Object paramObject)
   {
-    int i = this.kind;
-    InAppUpdate localInAppUpdate = this.update;
     AppUpdateInfo localAppUpdateInfo = (AppUpdateInfo)paramObject;
-    switch (i)
+    switch (kind)
     {
       default:
-        InAppUpdate.onResumeUpdateSuccess(localInAppUpdate, localAppUpdateInfo);
+        InAppUpdate.onResumeUpdateSuccess(update, localAppUpdateInfo);
         return;
       case 0:
     }
-    InAppUpdate.onCheckUpdateSuccess(localInAppUpdate, localAppUpdateInfo);
+    InAppUpdate.onCheckUpdateSuccess(update, localAppUpdateInfo);
   }
 }

@@ -13,29 +13,29 @@ public final class ContextDialogListener
   private final Context context;
   private final int kind;
 
-  public ContextDialogListener(Context paramContext, int paramInt)
+  public ContextDialogListener(Context context, int kind)
   {
-    this.kind = paramInt;
-    this.context = paramContext;
+    this.kind = kind;
+    this.context = context;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     switch (kind)
     {
       default:
-        DialogUtils.onDismissClickWithContext(context, paramDialogInterface, paramInt);
+        DialogUtils.onDismissClickWithContext(context, dialog, which);
         return;
       case 2:
-      DialogUtils.onNeutralClickWithContext(context, paramDialogInterface, paramInt);
+      DialogUtils.onNeutralClickWithContext(context, dialog, which);
       return;
       case 1:
-      DialogUtils.onNegativeClickWithContext(context, paramDialogInterface, paramInt);
+      DialogUtils.onNegativeClickWithContext(context, dialog, which);
       return;
       // Kind 0 leaves the switch and reaches the positive handler below.
       case 0:
     }
-    DialogUtils.onPositiveClickWithContext(context, paramDialogInterface, paramInt);
+    DialogUtils.onPositiveClickWithContext(context, dialog, which);
   }
 }

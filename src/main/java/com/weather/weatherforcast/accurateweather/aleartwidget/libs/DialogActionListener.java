@@ -11,31 +11,31 @@ public final class DialogActionListener
 {
   private final int kind;
 
-  public DialogActionListener(int paramInt)
+  public DialogActionListener(int kind)
   {
-    this.kind = paramInt;
+    this.kind = kind;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     switch (kind)
     {
       default:
-        DialogUtils.onDismissClick(paramDialogInterface, paramInt);
+        DialogUtils.onDismissClick(dialog, which);
         return;
       case 3:
-      DialogUtils.onCancelClick(paramDialogInterface, paramInt);
+      DialogUtils.onCancelClick(dialog, which);
       return;
       case 2:
-      DialogUtils.onNeutralClick(paramDialogInterface, paramInt);
+      DialogUtils.onNeutralClick(dialog, which);
       return;
       case 1:
-      DialogUtils.onNegativeClick(paramDialogInterface, paramInt);
+      DialogUtils.onNegativeClick(dialog, which);
       return;
       // Kind 0 leaves the switch and reaches the positive handler below.
       case 0:
     }
-    DialogUtils.onPositiveClick(paramDialogInterface, paramInt);
+    DialogUtils.onPositiveClick(dialog, which);
   }
 }

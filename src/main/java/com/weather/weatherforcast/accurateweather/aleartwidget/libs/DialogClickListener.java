@@ -16,23 +16,23 @@ public final class DialogClickListener
   private final int kind;
   private final Object target;
 
-  public DialogClickListener(Object paramObject, AlertDialog paramAlertDialog, int paramInt)
+  public DialogClickListener(Object target, AlertDialog dialog, int kind)
   {
-    this.kind = paramInt;
-    this.target = paramObject;
-    this.dialog = paramAlertDialog;
+    this.kind = kind;
+    this.target = target;
+    this.dialog = dialog;
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     switch (kind)
     {
       default:
-        DialogUtils.onDialogListenerClick((DialogListener)target, dialog, paramView);
+        DialogUtils.onDialogListenerClick((DialogListener)target, dialog, view);
         return;
       case 0:
     }
-    DialogUtils.onDialogViewClick((Context)target, dialog, paramView);
+    DialogUtils.onDialogViewClick((Context)target, dialog, view);
   }
 }

@@ -12,14 +12,14 @@ public final class InAppInstallStateListener
 {
   private final InAppUpdate update;
 
-  public InAppInstallStateListener(InAppUpdate paramInAppUpdate)
+  public InAppInstallStateListener(InAppUpdate update)
   {
-    this.update = paramInAppUpdate;
+    this.update = update;
   }
 
   @Override
-  public final void onStateUpdate(InstallState paramInstallState)
+  public final void onStateUpdate(InstallState state)
   {
-    InAppUpdate.onInstallStateUpdate(this.update, paramInstallState);
+    InAppUpdate.onInstallStateUpdate(this.update, state);
   }
 }

@@ -13,23 +13,23 @@ public final class InAppUpdateSuccessListener
   private final int kind;
   private final InAppUpdate update;
 
-  public InAppUpdateSuccessListener(InAppUpdate paramInAppUpdate, int paramInt)
+  public InAppUpdateSuccessListener(InAppUpdate update, int kind)
   {
-    this.kind = paramInt;
-    this.update = paramInAppUpdate;
+    this.kind = kind;
+    this.update = update;
   }
 
   @Override
-  public final void onSuccess(Object paramObject)
+  public final void onSuccess(Object result)
   {
-    AppUpdateInfo localAppUpdateInfo = (AppUpdateInfo)paramObject;
+    AppUpdateInfo appUpdateInfo = (AppUpdateInfo)result;
     switch (kind)
     {
       default:
-        InAppUpdate.onResumeUpdateSuccess(update, localAppUpdateInfo);
+        InAppUpdate.onResumeUpdateSuccess(update, appUpdateInfo);
         return;
       case 0:
     }
-    InAppUpdate.onCheckUpdateSuccess(update, localAppUpdateInfo);
+    InAppUpdate.onCheckUpdateSuccess(update, appUpdateInfo);
   }
 }

@@ -14,20 +14,20 @@ public final class TouchListener
 {
   private final int kind;
 
-  public TouchListener(int paramInt)
+  public TouchListener(int kind)
   {
-    this.kind = paramInt;
+    this.kind = kind;
   }
 
   @Override
-  public final boolean onTouch(View paramView, MotionEvent paramMotionEvent)
+  public final boolean onTouch(View view, MotionEvent event)
   {
     switch (this.kind)
     {
       default:
-        return MainAct.onViewTouch(paramView, paramMotionEvent);
+        return MainAct.onViewTouch(view, event);
       case 0:
     }
-    return DialogUtils.onDialogTouch(paramView, paramMotionEvent);
+    return DialogUtils.onDialogTouch(view, event);
   }
 }

@@ -139,16 +139,16 @@ public class NotificationOnGoingService extends Service implements NotificationM
      */
     private RemoteViews createRemoteViews(boolean init) {
 
-        RemoteViews mRemoteViews = new RemoteViews(mContext.getPackageName(),
+        RemoteViews remoteViews = new RemoteViews(mContext.getPackageName(),
                 R.layout.layout_custom_ongoing_notification);
         if (!init) {
             setSmallIcon(R.mipmap.ic_app, 0);
-            return mRemoteViews;
+            return remoteViews;
         }
-        addEvent(mRemoteViews);
-        fillData(mRemoteViews);
+        addEvent(remoteViews);
+        fillData(remoteViews);
 
-        return mRemoteViews;
+        return remoteViews;
     }
 
     private void setSmallIcon(int icon, int level) {
@@ -156,17 +156,17 @@ public class NotificationOnGoingService extends Service implements NotificationM
         this.level = level;
     }
 
-    private void addEvent(RemoteViews mRemoteViews) {
+    private void addEvent(RemoteViews remoteViews) {
         Intent intent = new Intent(mContext, StartActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Request code 0 with FLAG_UPDATE_CURRENT means every redraw reuses one PendingIntent and
         // updates it instead of adding another.
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mRemoteViews.setOnClickPendingIntent(R.id.view_ongoing_notification, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.view_ongoing_notification, pendingIntent);
 
     }
 
-    private void fillData(RemoteViews mRemoteViews) {
+    private void fillData(RemoteViews remoteViews) {
         try {
             // Until both weather and units arrive, the layout keeps its default content.
             if (mWeatherData == null || mAppUnit == null) {
@@ -216,14 +216,14 @@ public class NotificationOnGoingService extends Service implements NotificationM
                 setSmallIcon(R.drawable.temp_image_c, iconLevel);
             }
 
-            mRemoteViews.setTextViewText(R.id.tv_status_notification, WeatherUtils.getSumaryWeather(mWeatherData.getCurrently().getSummary(), mContext));
+            remoteViews.setTextViewText(R.id.tv_status_notification, WeatherUtils.getSumaryWeather(mWeatherData.getCurrently().getSummary(), mContext));
             // The unit type string is appended directly after the rounded number.
-            mRemoteViews.setTextViewText(R.id.tv_temperature_min_notification, temperatureMin + mAppUnit.temperature);
-            mRemoteViews.setTextViewText(R.id.tv_temperature_max_notification, temperatureMax + mAppUnit.temperature);
-            mRemoteViews.setTextViewText(R.id.tv_temperature_notification, currentTemp + mAppUnit.temperature);
-            mRemoteViews.setTextViewText(R.id.tv_address_notification, mWeatherData.getAddressFormatted());
-            mRemoteViews.setImageViewResource(R.id.iv_status_notification, WeatherUtils.getIconWeatherLarge(mWeatherData.getCurrently().getIcon()));
-            mRemoteViews.setImageViewResource(R.id.iv_background_notification, WeatherUtils.getBackgroundWeatherNotification(mWeatherData.getCurrently().getIcon()));
+            remoteViews.setTextViewText(R.id.tv_temperature_min_notification, temperatureMin + mAppUnit.temperature);
+            remoteViews.setTextViewText(R.id.tv_temperature_max_notification, temperatureMax + mAppUnit.temperature);
+            remoteViews.setTextViewText(R.id.tv_temperature_notification, currentTemp + mAppUnit.temperature);
+            remoteViews.setTextViewText(R.id.tv_address_notification, mWeatherData.getAddressFormatted());
+            remoteViews.setImageViewResource(R.id.iv_status_notification, WeatherUtils.getIconWeatherLarge(mWeatherData.getCurrently().getIcon()));
+            remoteViews.setImageViewResource(R.id.iv_background_notification, WeatherUtils.getBackgroundWeatherNotification(mWeatherData.getCurrently().getIcon()));
 
         } catch (Exception e) {
             // A failure partway leaves some views unfilled, but show() still posts the
@@ -232,15 +232,15 @@ public class NotificationOnGoingService extends Service implements NotificationM
         }
     }
 
-    private void show(RemoteViews mRemoteViews) {
-        String NOTIFICATION_CHANNEL_ID = mContext.getPackageName();
+    private void show(RemoteViews remoteViews) {
+        String channelId = mContext.getPackageName();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             String channelName = "My Background Service";
             // The channel id is the package name. Creating a channel that already exists does not
             // duplicate it, so calling this on every redraw is repeatable.
-            NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_MIN);
+            NotificationChannel chan = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_MIN);
             chan.setLightColor(Color.BLUE);
             chan.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
 
@@ -249,11 +249,11 @@ public class NotificationOnGoingService extends Service implements NotificationM
             manager.createNotificationChannel(chan);
         }
 
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
         // setPriority only matters below API 26; from 26 the channel's importance applies.
         Notification notification = notificationBuilder.setOngoing(true)
                 .setSmallIcon(icon, level)
-                .setContent(mRemoteViews)
+                .setContent(remoteViews)
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build();
@@ -267,9 +267,9 @@ public class NotificationOnGoingService extends Service implements NotificationM
     }
 
     @Override
-    public void setWeatherForNotification(Weather mWeatherData, AppUnits mAppUnit) {
-        this.mWeatherData = mWeatherData;
-        this.mAppUnit = mAppUnit;
+    public void setWeatherForNotification(Weather weather, AppUnits appUnit) {
+        this.mWeatherData = weather;
+        this.mAppUnit = appUnit;
 
         DebugLog.logd("setWeatherForNotification");
         show(createRemoteViews(true));

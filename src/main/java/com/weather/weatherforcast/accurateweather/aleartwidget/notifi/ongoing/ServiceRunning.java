@@ -146,7 +146,7 @@ public class ServiceRunning {
                 context.startService(intent);
             }
             return true;
-        } catch (Exception success) {
+        } catch (Exception e) {
             return false;
         }
     }

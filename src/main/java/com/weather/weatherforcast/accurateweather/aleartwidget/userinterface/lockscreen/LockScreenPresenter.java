@@ -57,16 +57,16 @@ public class LockScreenPresenter extends BasePresenter<LockScreenMvp> implements
      * instead of onNext.
      */
     private Observable<Weather> getDataFromLocalObservable(Weather weather) {
-        return Observable.create(ObservableEmitter -> {
+        return Observable.create(emitter -> {
             try {
                 List<DataDay> listDaily = mDataHelper.getListDataDailyWeather(weather.getDailyId());
                 List<DataHour> listHour = mDataHelper.getListDataHourWeather(weather.getHourlyId());
                 weather.getHourly().data = listHour;
                 weather.getDaily().data = listDaily;
-                ObservableEmitter.onNext(weather);
-                ObservableEmitter.onComplete();
+                emitter.onNext(weather);
+                emitter.onComplete();
             } catch (Exception e) {
-                ObservableEmitter.onError(e);
+                emitter.onError(e);
             }
         });
     }

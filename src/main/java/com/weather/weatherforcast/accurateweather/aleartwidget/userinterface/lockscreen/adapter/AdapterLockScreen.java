@@ -119,9 +119,9 @@ public class AdapterLockScreen extends PagerAdapter {
      * Updates the main page in place. The null checks allow a call before that page has been
      * instantiated.
      */
-    public void setDataWeatherForPageMain(Weather weatherFullTest, AppUnits appUnits) {
-        int idIcon = WeatherUtils.getBackgroundWeather(weatherFullTest.getCurrently().getIcon());
-        String urlWallpaper = weatherFullTest.getUrl_wallpaper();
+    public void setDataWeatherForPageMain(Weather weather, AppUnits appUnits) {
+        int idIcon = WeatherUtils.getBackgroundWeather(weather.getCurrently().getIcon());
+        String urlWallpaper = weather.getUrl_wallpaper();
         Utils.loadWallpaperWithGlide(BaseApp.getAppContext(), ivBackgroundWeather, idIcon, urlWallpaper);
 
         // New data ends any pull-to-refresh spinner started in onRefresh.
@@ -131,15 +131,15 @@ public class AdapterLockScreen extends PagerAdapter {
 
         if (frLogoView != null) {
             // A new LogoView is built for each update and replaces the previous child.
-            logoView = new LogoView(mContext, weatherFullTest, appUnits);
+            logoView = new LogoView(mContext, weather, appUnits);
             frLogoView.removeAllViews();
             frLogoView.addView(logoView);
         }
         if (tvAddressName != null) {
-            tvAddressName.setText(weatherFullTest.addressFormatted);
+            tvAddressName.setText(weather.addressFormatted);
         }
         if (frTemperatureView != null) {
-            temperatureView = new TemperatureView(mContext, weatherFullTest, appUnits);
+            temperatureView = new TemperatureView(mContext, weather, appUnits);
             frTemperatureView.removeAllViews();
             frTemperatureView.addView(temperatureView);
         }

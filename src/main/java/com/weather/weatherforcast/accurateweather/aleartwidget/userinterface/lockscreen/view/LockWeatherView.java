@@ -74,14 +74,14 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 	
 	@RequiresApi(Build.VERSION_CODES.O)
 	private void startMyOwnForeground() {
-		String NOTIFICATION_CHANNEL_ID = "com.example.simpleapp";
+		String channelId = "com.example.simpleapp";
 		String notificationChannelName = "My Background Service";
 		int notificationPriority = NotificationManager.IMPORTANCE_MIN;
 		
 		// The notification id comes from the clock, so it varies per start; it is never 0, which
 		// startForeground refuses. For example, a time ending in ...04321 gives id 4322.
-		int port = (int) (System.currentTimeMillis() % 10000) + 1;
-		NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, notificationChannelName, notificationPriority);
+		int notificationId = (int) (System.currentTimeMillis() % 10000) + 1;
+		NotificationChannel notificationChannel = new NotificationChannel(channelId, notificationChannelName, notificationPriority);
 		
 		notificationChannel.setLightColor(Color.BLUE);
 		notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
@@ -90,14 +90,14 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 		// The channel must exist before the builder below refers to its id.
 		manager.createNotificationChannel(notificationChannel);
 		
-		Notification notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+		Notification notification = new NotificationCompat.Builder(this, channelId)
 				.setOngoing(true)
 				.setSmallIcon(R.mipmap.ic_app)
 				.setContentTitle("App is running in background")
 				.setPriority(NotificationCompat.PRIORITY_MIN)
 				.setCategory(NotificationCompat.CATEGORY_SERVICE)
 				.build();
-		startForeground(port, notification);
+		startForeground(notificationId, notification);
 	}
 	
 	@Override
@@ -254,7 +254,7 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 			} else {
 				layoutParamsType = WindowManager.LayoutParams.TYPE_PHONE;
 			}
-			WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams(0, 0,
+			WindowManager.LayoutParams objectLayoutParams = new WindowManager.LayoutParams(0, 0,
 					layoutParamsType,
 					WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 							| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
@@ -263,9 +263,9 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 			WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 			// Returns before either view is added.
 			if (windowManager == null) return;
-			windowManager.addView(viewObject, localLayoutParams);
+			windowManager.addView(viewObject, objectLayoutParams);
 			
-			WindowManager.LayoutParams localLayoutParams1 = new WindowManager.LayoutParams(
+			WindowManager.LayoutParams viewLayoutParams = new WindowManager.LayoutParams(
 					WindowManager.LayoutParams.MATCH_PARENT,
 					WindowManager.LayoutParams.MATCH_PARENT,
 					layoutParamsType,
@@ -274,7 +274,7 @@ public class LockWeatherView extends Service implements LockScreenMvp, AdapterLo
 					PixelFormat.TRANSLUCENT);
 			// A failure at either addView is only logged, and the service keeps running without
 			// the lock view.
-			mWindowManager.addView(view, localLayoutParams1);
+			mWindowManager.addView(view, viewLayoutParams);
 		} catch (Exception e) {
 			DebugLog.loge(e);
 		}

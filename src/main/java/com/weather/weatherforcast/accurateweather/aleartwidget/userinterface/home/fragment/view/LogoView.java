@@ -39,10 +39,10 @@ public class LogoView extends BaseSubView {
     /**
      * Fields are set before onCreate() because init() calls refreshSubView(), which reads them.
      */
-    public LogoView(Context context, Weather weatherDaily, AppUnits unit) {
+    public LogoView(Context context, Weather weather, AppUnits unit) {
         super(context);
         mContext = context;
-        mWeather = weatherDaily;
+        mWeather = weather;
         mAppUnit = unit;
         // With no daily entries mDataDailyCurrent stays null, and refreshSubView() leaves min and
         // max as they are.
@@ -58,8 +58,8 @@ public class LogoView extends BaseSubView {
         refreshSubView();
     }
 
-    public void refreshData(Weather weatherDaily, AppUnits unit) {
-        mWeather = weatherDaily;
+    public void refreshData(Weather weather, AppUnits unit) {
+        mWeather = weather;
         mAppUnit = unit;
         // An empty daily list keeps the previous day's entry rather than clearing it.
         if (!CollectionUtils.isEmpty(mWeather.getDaily().getData())) {

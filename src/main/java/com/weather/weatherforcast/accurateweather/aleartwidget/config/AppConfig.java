@@ -109,9 +109,9 @@ public class AppConfig {
      * Resets both flags so a new activity runs the config and ad flow afresh; returns this for
      * chaining.
      */
-    public AppConfig init(Activity fragment) {
+    public AppConfig init(Activity activity) {
         shouldConfig = false;
-        this.mActivity = fragment;
+        this.mActivity = activity;
         isLoadAd = false;
         return this;
     }

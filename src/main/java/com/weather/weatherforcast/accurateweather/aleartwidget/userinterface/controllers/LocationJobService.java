@@ -121,7 +121,7 @@ public class LocationJobService extends JobService
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
-        FusedLocationProviderClient mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
+        FusedLocationProviderClient fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         // Both fine and coarse permission must be granted, otherwise no broadcast is sent.
         if(!checkAccessLocationPermission(context)) {
             finishJob();
@@ -135,7 +135,7 @@ public class LocationJobService extends JobService
         locationRequest.setMaxWaitTime(60 * 100);
         // The last known location can be null; null is broadcast as well, so listeners always get
         // a reply.
-        mFusedLocationClient.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
+        fusedLocationClient.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
             @Override
             public void onSuccess(Location location) {
                 // Got last known location. In some rare situations this can be null.
@@ -156,7 +156,7 @@ public class LocationJobService extends JobService
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
         // Retry connection.
         if (mGoogleApiClient != null)
             mGoogleApiClient.connect();

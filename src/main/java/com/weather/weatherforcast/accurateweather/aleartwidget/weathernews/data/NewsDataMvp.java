@@ -9,5 +9,5 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.userinterface.bas
  * address, the units and that address's id.
  */
 public interface NewsDataMvp extends MvpView {
-    void showNews(Weather byAddress, AppUnits unit, long id);
+    void showNews(Weather weather, AppUnits unit, long id);
 }

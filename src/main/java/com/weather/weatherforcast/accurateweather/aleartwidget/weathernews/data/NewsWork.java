@@ -91,8 +91,8 @@ public class NewsWork extends Worker implements NewsDataMvp {
         return workManager;
     }
     public static void scheduleTodayNews(Context context, boolean isAlarm) {
-        WorkManager mWorkManager = WorkManager.getInstance(context);
-        mWorkManager.cancelAllWorkByTag(WORK_NEW);
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.cancelAllWorkByTag(WORK_NEW);
         long duration;
         // After a run, the next run is a full day later. Otherwise it waits for the next 05:15.
         if (isAlarm) {
@@ -106,12 +106,12 @@ public class NewsWork extends Worker implements NewsDataMvp {
                 .setConstraints(new Constraints.Builder().setRequiresCharging(false).build())
                 .addTag(WORK_NEW)
                 .build();
-        mWorkManager = getWorkManager(context);
-        if (mWorkManager == null) {
+        workManager = getWorkManager(context);
+        if (workManager == null) {
             return;
         }
         // REPLACE keeps at most one pending run under this unique name.
-        mWorkManager.enqueueUniqueWork(WORK_NEW ,
+        workManager.enqueueUniqueWork(WORK_NEW ,
                 ExistingWorkPolicy.REPLACE,
                 oneTimeWorkRequest);
     }
@@ -136,7 +136,7 @@ public class NewsWork extends Worker implements NewsDataMvp {
     }
 
     @Override
-    public void showNews(Weather byAddress, AppUnits unit, long id) {
+    public void showNews(Weather weather, AppUnits unit, long id) {
         DebugLog.logd( "showNews" );
         // Nothing is shown while any app activity is counted as open.
         if(BaseApp.mActivityCount > 0){
@@ -145,7 +145,7 @@ public class NewsWork extends Worker implements NewsDataMvp {
         // Above API 28, background activity starts are restricted, so a notification is posted
         // instead.
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-            NotificationNewManager.getInstance().pushNewNotification(mContext, byAddress, unit);
+            NotificationNewManager.getInstance().pushNewNotification(mContext, weather, unit);
         } else {
             NewsActivity.startActivity(this.getApplicationContext(),id);
         }

@@ -15,8 +15,8 @@ import com.weather.weatherforcast.accurateweather.aleartwidget.libs.WeatherUtils
 import com.weather.weatherforcast.accurateweather.aleartwidget.notifi.support.NotificationHelper;
 
 /**
- * Receives queued notification work; NOTIFICATION_TYPE from the intent decides which notification
- * setWeatherForNotification pushes once weather and units arrive.
+ * Receives queued notification work; KEY_NOTIFICATION_TYPE from the intent decides which
+ * notification setWeatherForNotification pushes once weather and units arrive.
  */
 public class NotificationService extends JobIntentService implements NotificationMvp {
     /**
@@ -24,7 +24,7 @@ public class NotificationService extends JobIntentService implements Notificatio
      */
     public static final int JOB_ID = 8889;
     public NotificationPresenter mPresenter;
-    public String NOTIFICATION_TYPE = "";
+    public String mNotificationType = "";
 
     public static void enqueueWork(Context context, Intent work) {
         enqueueWork(context, NotificationService.class, JOB_ID, work);
@@ -56,7 +56,7 @@ public class NotificationService extends JobIntentService implements Notificatio
                 if (extras.containsKey("KEY_PUSH_NOTIFICATION")) {
                     // Callers must supply KEY_NOTIFICATION_TYPE, because setWeatherForNotification
                     // compares it without a null check.
-                    NOTIFICATION_TYPE = extras.getString("KEY_NOTIFICATION_TYPE");
+                    mNotificationType = extras.getString("KEY_NOTIFICATION_TYPE");
                     mPresenter = new NotificationPresenter(this.getApplicationContext());
                     mPresenter.attachView(this);
                     mPresenter.initData();
@@ -70,11 +70,11 @@ public class NotificationService extends JobIntentService implements Notificatio
     @Override
     public void setWeatherForNotification(Weather weather, AppUnits appUnit) {
         // Matching ignores case; an unrecognised type pushes nothing.
-        if (NOTIFICATION_TYPE.equalsIgnoreCase("NOTIFICATION_TYPE_DAILY")) {
+        if (mNotificationType.equalsIgnoreCase("NOTIFICATION_TYPE_DAILY")) {
             NotificationHelper.pushNotificationDaily(getApplicationContext(), appUnit, weather);
-        } else if (NOTIFICATION_TYPE.equalsIgnoreCase("NOTIFICATION_TYPE_TEMPERATURE")) {
+        } else if (mNotificationType.equalsIgnoreCase("NOTIFICATION_TYPE_TEMPERATURE")) {
             NotificationHelper.pushNotificationTemperature(getApplicationContext(), appUnit, weather);
-        } else if (NOTIFICATION_TYPE.equalsIgnoreCase("NOTIFICATION_TYPE_PRECIPITATION")) {
+        } else if (mNotificationType.equalsIgnoreCase("NOTIFICATION_TYPE_PRECIPITATION")) {
             pushNotificationPrecipitation(appUnit, weather);
         }
     }

@@ -22,18 +22,18 @@ public class NotificationDailyJob extends DailyJob {
     }
 
     public static void scheduleDailyNotificationAfterNoon(int hourOfDay, int minute) {
-        notification(hourOfDay, minute, TAG_DAILY_AFTERNOON_NOTIFICATION);
+        scheduleDailyNotification(hourOfDay, minute, TAG_DAILY_AFTERNOON_NOTIFICATION);
     }
 
     public static void scheduleDailyNotificationMorning(int hourOfDay, int minute) {
-        notification(hourOfDay, minute, TAG_DAILY_MORNING_NOTIFICATION);
+        scheduleDailyNotification(hourOfDay, minute, TAG_DAILY_MORNING_NOTIFICATION);
     }
     /**
      * The window is an offset from midnight: 7:30 gives 27,000,000 ms to 27,300,000 ms. Both ends
      * stay inside one day, which DailyJob requires: from 23:55 the end wraps past midnight, and an
      * end before the start is read as the next day.
      */
-    public static void notification(int hourOfDay, int minute, String tag_daily) {
+    public static void scheduleDailyNotification(int hourOfDay, int minute, String tag_daily) {
         Long startInervalMs = TimeUnit.HOURS.toMillis(hourOfDay) + TimeUnit.MINUTES.toMillis(minute);
         Long endInervalMs = (TimeUnit.HOURS.toMillis(hourOfDay) + TimeUnit.MINUTES.toMillis(minute+5)) % TimeUnit.DAYS.toMillis(1);
         // setUpdateCurrent replaces the earlier request for the same tag, so rescheduling moves

@@ -172,7 +172,7 @@ public class LocationJobService extends JobService
      * Static helpers let the anonymous listener and receiver reach the instance methods.
      */
     public static void deliverLocation(LocationJobService jobService, Location location) {
-        jobService.intentLocation(location);
+        jobService.broadcastLocation(location);
     }
 
     public static void connectApiClient(LocationJobService jobService) {
@@ -183,7 +183,7 @@ public class LocationJobService extends JobService
      * setPackage limits the broadcast to this app. It carries the location, possibly null, and the
      * shouldUpdate flag, and the job finishes after sending.
      */
-    private void intentLocation(Location location) {
+    private void broadcastLocation(Location location) {
         Intent intent = new Intent("DETECT_LOCATION");
         intent.setPackage(getPackageName());
         intent.putExtra("LOCATION_DATA_EXTRA", location);

@@ -13,12 +13,12 @@ public abstract class WeatherUtils {
 
   /**
    * Appends first and second after the existing content of builder and copies the whole result
-   * into string. It then returns a new builder that starts with prefix.
+   * into buffer. It then returns a new builder that starts with prefix.
    */
-  public static StringBuilder appendToBuffers(StringBuilder builder, String first, String second, StringBuffer string, String prefix) {
+  public static StringBuilder appendToBuffers(StringBuilder builder, String first, String second, StringBuffer buffer, String prefix) {
     builder.append(first);
     builder.append(second);
-    string.append(builder.toString());
+    buffer.append(builder.toString());
     return new StringBuilder(prefix);
   }
 

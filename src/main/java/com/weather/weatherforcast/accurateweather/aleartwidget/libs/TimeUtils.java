@@ -35,10 +35,10 @@ public class TimeUtils {
      */
     public static String getCurrentDate(Context context, @NonNull int timezoneOffset) {
         StringBuilder currentDateTime = new StringBuilder();
-        String currentDate = (getDateTimeByOffSet(System.currentTimeMillis(), timezoneOffset, "EEE"));
+        String dayOfWeek = (getDateTimeByOffSet(System.currentTimeMillis(), timezoneOffset, "EEE"));
         String date = (getDateByOffset(context, System.currentTimeMillis(), timezoneOffset));
-        if (!date.startsWith(currentDate)) {
-            currentDateTime.append(currentDate).append(", ");
+        if (!date.startsWith(dayOfWeek)) {
+            currentDateTime.append(dayOfWeek).append(", ");
         }
         currentDateTime.append(date);
         return currentDateTime.toString().trim();
@@ -55,10 +55,10 @@ public class TimeUtils {
      */
     public static String getDateByOffset(Context context, long milis, int offset) {
         try {
-            DateTimeZone checkTimeZone = DateTimeZone.forOffsetMillis(offset);
-            DateTime date = new DateTime(milis, checkTimeZone);
-            DateTimeFormatter theDate = DateTimeFormat.forPattern("EEE, MMM dd");
-            return theDate.print(date);
+            DateTimeZone zone = DateTimeZone.forOffsetMillis(offset);
+            DateTime date = new DateTime(milis, zone);
+            DateTimeFormatter fmt = DateTimeFormat.forPattern("EEE, MMM dd");
+            return fmt.print(date);
         } catch (Exception e) {
             DebugLog.loge(e);
             return "";
@@ -70,8 +70,8 @@ public class TimeUtils {
     public static String getDateTimeByOffSet(long milis, int offset, String pattern) {
         try {
             DateTimeFormatter fmt = DateTimeFormat.forPattern(pattern);
-            DateTimeZone checkTimeZone = DateTimeZone.forOffsetMillis(offset);
-            DateTime date = new DateTime(milis, checkTimeZone);
+            DateTimeZone zone = DateTimeZone.forOffsetMillis(offset);
+            DateTime date = new DateTime(milis, zone);
             return fmt.print(date);
         } catch (Exception e) {
             DebugLog.loge(e);
@@ -85,8 +85,8 @@ public class TimeUtils {
     public static String getHourTimeByOffset(int offset, String pattern) {
         try {
             DateTimeFormatter fmt = DateTimeFormat.forPattern(pattern);
-            DateTimeZone checkTimeZone = DateTimeZone.forOffsetMillis(offset);
-            DateTime date = new DateTime(System.currentTimeMillis(), checkTimeZone);
+            DateTimeZone zone = DateTimeZone.forOffsetMillis(offset);
+            DateTime date = new DateTime(System.currentTimeMillis(), zone);
             return fmt.print(date);
         } catch (Exception e) {
             DebugLog.loge(e);

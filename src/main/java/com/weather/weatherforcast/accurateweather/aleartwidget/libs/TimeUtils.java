@@ -165,8 +165,7 @@ public class TimeUtils {
      * Returns null when the system has no date format setting stored.
      */
     public static String getSystemDateFormat(Context context) {
-        String dateFormat = Settings.System.getString(context.getContentResolver(), Settings.System.DATE_FORMAT);
-        return dateFormat;
+        return Settings.System.getString(context.getContentResolver(), Settings.System.DATE_FORMAT);
     }
 
     /**

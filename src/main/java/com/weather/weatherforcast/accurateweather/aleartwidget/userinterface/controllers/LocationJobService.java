@@ -181,7 +181,8 @@ public class LocationJobService extends JobService
 
     /**
      * setPackage limits the broadcast to this app. It carries the location, possibly null, and the
-     * shouldUpdate flag, and the job finishes after sending.
+     * shouldUpdate flag. The job finishes once a location was sent; after a null one the client and
+     * receiverLocation stay, so a provider change reads again.
      */
     private void broadcastLocation(Location location) {
         Intent intent = new Intent("DETECT_LOCATION");
@@ -189,7 +190,9 @@ public class LocationJobService extends JobService
         intent.putExtra("LOCATION_DATA_EXTRA", location);
         intent.putExtra("DETECT_LOCATION_ON_MAIN", shouldUpdate);
         sendBroadcast(intent);
-        finishJob();
+        if (location != null) {
+            finishJob();
+        }
     }
 
     /**

@@ -65,15 +65,28 @@ public class StartActivityTest {
 
     private LocationJobService service;
 
-    /** Starts with no saved address, answers the permission prompt and runs the location job. */
-    private StartActivity startAndDetect(boolean allow) {
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    private static Location fix(double latitude, double longitude) {
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(48.8566);
-        here.setLongitude(2.3522);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
+        return here;
+    }
+
+    private StartActivity startAndDetect(boolean allow) {
+        return startAndDetect(allow, fix(48.8566, 2.3522));
+    }
+
+    /**
+     * Starts with no saved address, answers the permission prompt and runs the location job while
+     * the device knows the given location (none when null).
+     */
+    private StartActivity startAndDetect(boolean allow, Location known) {
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        if (known != null) {
+            shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, known);
+        }
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         shadowOf(activity).getNextStartedActivity(); // the permission prompt
@@ -100,6 +113,26 @@ public class StartActivityTest {
         assertTrue(saved.isCurrentAddress);
         assertEquals(48.8566, saved.latitude, 1e-9);
         assertEquals("48.8566, 2.3522", saved.formatted_address);
+        Intent teaser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IntroRadarActivity.class.getName(), teaser.getComponent().getClassName());
+        assertEquals(saved.formatted_address, teaser.getStringExtra("KEY_WEATHER_RADAR"));
+        assertTrue(shadowOf(service).getIsJobFinished());
+    }
+
+    @Test
+    public void withNoLocationKnownYetTheJobWaitsAndAProviderChangeSavesTheFix() {
+        StartActivity activity = startAndDetect(true, null);
+        assertNull(new DatabaseHelper(app).getFirstAddress());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(45.4642, 9.19));
+        app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Address saved = new DatabaseHelper(app).getFirstAddress();
+        assertTrue(saved.isCurrentAddress);
+        assertEquals("45.4642, 9.1900", saved.formatted_address);
         Intent teaser = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntroRadarActivity.class.getName(), teaser.getComponent().getClassName());
         assertEquals(saved.formatted_address, teaser.getStringExtra("KEY_WEATHER_RADAR"));

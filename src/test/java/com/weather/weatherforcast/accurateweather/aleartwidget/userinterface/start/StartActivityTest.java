@@ -109,14 +109,23 @@ public class StartActivityTest {
     public void withNoAddressTheLocationJobSavesTheCurrentLocationAddressAndTheRadarOpensForIt() {
         StartActivity activity = startAndDetect(true);
 
+        Address saved = assertSavedAsCurrentLocationAndTheTeaserOpensForIt(activity, "48.8566, 2.3522");
+        assertEquals(48.8566, saved.latitude, 1e-9);
+    }
+
+    /**
+     * The job's location is saved as the current-location address, the teaser opens for it and the
+     * job is done.
+     */
+    private Address assertSavedAsCurrentLocationAndTheTeaserOpensForIt(StartActivity activity, String name) {
         Address saved = new DatabaseHelper(app).getFirstAddress();
         assertTrue(saved.isCurrentAddress);
-        assertEquals(48.8566, saved.latitude, 1e-9);
-        assertEquals("48.8566, 2.3522", saved.formatted_address);
+        assertEquals(name, saved.formatted_address);
         Intent teaser = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntroRadarActivity.class.getName(), teaser.getComponent().getClassName());
         assertEquals(saved.formatted_address, teaser.getStringExtra("KEY_WEATHER_RADAR"));
         assertTrue(shadowOf(service).getIsJobFinished());
+        return saved;
     }
 
     @Test
@@ -130,13 +139,7 @@ public class StartActivityTest {
         app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Address saved = new DatabaseHelper(app).getFirstAddress();
-        assertTrue(saved.isCurrentAddress);
-        assertEquals("45.4642, 9.1900", saved.formatted_address);
-        Intent teaser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(IntroRadarActivity.class.getName(), teaser.getComponent().getClassName());
-        assertEquals(saved.formatted_address, teaser.getStringExtra("KEY_WEATHER_RADAR"));
-        assertTrue(shadowOf(service).getIsJobFinished());
+        assertSavedAsCurrentLocationAndTheTeaserOpensForIt(activity, "45.4642, 9.1900");
     }
 
     @Test
